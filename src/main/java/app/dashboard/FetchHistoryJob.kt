@@ -1,0 +1,44 @@
+package app.dashboard
+
+import dashboard.state.ErrorState
+import dashboard.state.ItemList
+import app.dashboard.state.LoadingState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the usage history into the view model state, shows the history dialog, and keeps the last
+ * loaded points through loading and failure.
+ */
+class FetchHistoryJob(
+    private val viewModel: SubscriptionViewModel,
+    private val planId: String,
+    private val userId: String,
+    private val accessToken: String,
+    private val email: String
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val _state = viewModel._state
+        // Keep the previously loaded points visible while the new request runs.
+        val previousData = _state.value.historyData.dataOrNull()
+        // The total is zeroed while loading, so a stale count never sits beside new points.
+        _state.value = _state.value.copy(
+            historyData = LoadingState(previousData),
+            historyTotalPoints = 0,
+            showHistoryDialog = true
+        )
+        runCatching {
+            viewModel.fetchUsageHistory(planId, userId, accessToken, email)
+        }.onSuccess { allDataPoints ->
+            // Only the first 500 points are displayed; the total count is kept separately.
+            val displayData = allDataPoints.take(500)
+            _state.value = _state.value.copy(
+                historyData = ItemList(displayData), 
+                historyTotalPoints = allDataPoints.size
+            )
+        }.onFailure { error ->
+            _state.value = _state.value.copy(
+                historyData = ErrorState(previousData, viewModel.extractErrorMessage(error, "History"))
+            )
+        }
+    }
+}

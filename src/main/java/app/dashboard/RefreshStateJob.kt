@@ -1,0 +1,15 @@
+package app.dashboard
+
+import app.domain.model.RefreshSubscriptionUseCase
+
+class RefreshStateJob(
+    private val refreshUseCase: RefreshSubscriptionUseCase,
+    private val viewModel: SubscriptionViewModel
+) {
+    /**
+     * Delegates to refreshState with the given use case and adds no error handling.
+     */
+    suspend operator fun invoke() {
+        viewModel.refreshState(refreshUseCase)
+    }
+}

@@ -1,0 +1,56 @@
+package app.dashboard
+
+import android.util.Log
+import app.domain.model.FeatureSubscription
+import kotlinx.coroutines.delay
+
+internal class StartAddOnPurchaseCoroutine(
+    private val viewModel: SubscriptionViewModel,
+    private val token: String,
+    private val addOnId: Int,
+    private val userId: String,
+    private val addOn: FeatureSubscription
+) {
+    suspend fun run() {
+        val state = viewModel.uiState
+        try {
+            // Each call needs IDs from the one before. If any of the three fails, control jumps to
+            // the catch and none of these IDs are written.
+            val order = viewModel.api.createFeatureOrder(token, addOnId, userId, state.value.featurePurchaseAutoRenew)
+            val invoice = viewModel.api.createFeatureInvoice(token, order.featureOrderId)
+            val razorpayOrder = viewModel.api.createRazorpayOrder(
+                token = token,
+                amount = invoice.amount,
+                featureSubscriptionId = addOnId,
+                userId = userId,
+                subscriptionId = order.subscriptionId,
+                invoiceId = invoice.invoiceId
+            )
+
+            // Checkout opens only after all three calls succeed.
+            state.value = state.value.copy(
+                purchaseAmount = addOn.price,
+                paymentAmount = invoice.amount - addOn.price,
+                totalAmount = invoice.amount,
+                razorpayPaymentId = null,
+                featureOrderId = order.featureOrderId,
+                subscriptionId = order.subscriptionId,
+                invoiceId = invoice.invoiceId,
+                transactionId = invoice.transactionId,
+                razorpayOrderId = razorpayOrder.orderId,
+                razorpayAmount = invoice.amount,
+                showRazorpayCheckout = true
+            )
+        } catch (e: Exception) {
+            Log.e("DashboardViewModel", "Error creating feature Razorpay order", e)
+            state.value = state.value.copy(
+                purchaseMessage = "Unable to start payment: ${viewModel.buildErrorMessage(e, "Add-on purchase")}",
+                purchaseAmount = null,
+                showRazorpayCheckout = false
+            )
+            // The error stays visible for 4 seconds, then only the message is cleared.
+            delay(4000)
+            state.value = state.value.copy(purchaseMessage = null)
+        }
+    }
+}

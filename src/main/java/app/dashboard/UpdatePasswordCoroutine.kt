@@ -1,0 +1,52 @@
+package app.dashboard
+
+import android.util.Base64
+import app.domain.model.UserSession
+import dashboard.state.DashboardUiState
+import kotlinx.coroutines.flow.first
+
+internal class UpdatePasswordCoroutine(
+    private val viewModel: SubscriptionViewModel,
+    private val state: DashboardUiState,
+    private val password: String,
+    private val token: String
+) {
+    suspend fun run() {
+        val uiState = viewModel.uiState
+        try {
+            // This copies from the state passed in, not the current value, so anything changed
+            // since that state was taken is overwritten.
+            uiState.value = state.copy(isLoading = true, message = null, error = null)
+            // NO_WRAP keeps the Base64 text on one line with no inserted newlines.
+            val encodedPassword = Base64.encodeToString(
+                password.toByteArray(Charsets.UTF_8),
+                Base64.NO_WRAP
+            )
+            // Placeholder used when no push token has been stored yet
+            val fcmToken = viewModel.sessionManager.fcmToken.first() ?: "ABC"
+            val response = viewModel.api.setPassword(token, encodedPassword, fcmToken)
+            viewModel.sessionManager.saveSession(response.token, response.user)
+            // Resets the OTP and password fields so the flow starts over.
+            uiState.value = uiState.value.copy(
+                session = UserSession(token = response.token, user = response.user),
+                otp = "",
+                newPassword = "",
+                confirmPassword = "",
+                otpToken = null,
+                isOtpSent = false,
+                isOtpVerified = false,
+                isLoading = false,
+                message = "Password updated successfully!",
+                error = null
+            )
+        } catch (e: Exception) {
+            // This falls back to the passed-in state, dropping the loading flag set above. The
+            // error text uses the extracted message first, then the exception message, then fixed
+            // text.
+            uiState.value = state.copy(
+                isLoading = false,
+                error = viewModel.extractErrorMessage(e) ?: e.message ?: "Failed to update password"
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.dashboard
+
+import android.util.Log
+import app.domain.model.ChildProfileUpdate
+import app.domain.model.UserSession
+import dashboard.state.ItemList
+import kotlinx.coroutines.delay
+
+internal class UpdateProfileCoroutine(
+    private val viewModel: SubscriptionViewModel,
+    private val token: String,
+    private val profileId: Int,
+    private val profile: ChildProfileUpdate,
+    private val session: UserSession
+) {
+    suspend fun run() {
+        val state = viewModel.uiState
+        runCatching {
+            viewModel.api.submitRequest(token, profileId, profile.standard, profile.division, profile.rollNumber)
+        }.onSuccess {
+            // With no user, success shows no message and the list is not refreshed.
+            session.user?.let { user ->
+                val updatedChildren = viewModel.api.fetchItemList(token, user.id)
+                state.value = state.value.copy(
+                    itemList = ItemList(updatedChildren),
+                    purchaseMessage = "Profile updated successfully!"
+                )
+                delay(3000)
+                state.value = state.value.copy(purchaseMessage = null)
+            }
+        }.onFailure { e ->
+            Log.e("DashboardViewModel", "Error updating profile", e)
+            // The message clears after 3 seconds, the same as on success.
+            state.value = state.value.copy(purchaseMessage = "Error updating profile: ${e.message}")
+            delay(3000)
+            state.value = state.value.copy(purchaseMessage = null)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.data.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ParentVerifyOtpResponseCompanion {
+
+    public final KSerializer<?> serializer() {
+        // Returns the serializer's static INSTANCE rather than building one per call.
+        return ParentVerifyOtpResponseSerializer.INSTANCE;
+    }
+}

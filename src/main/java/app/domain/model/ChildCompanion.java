@@ -1,0 +1,12 @@
+package app.domain.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChildCompanion {
+   /**
+    * Returns the shared serializer instance rather than a new object.
+    */
+   public final KSerializer serializer() {
+      return ChildSerializer.INSTANCE;
+   }
+}

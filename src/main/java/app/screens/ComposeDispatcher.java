@@ -1,0 +1,71 @@
+package app.screens;
+
+import dashboard.state.DashboardUiState;
+import app.dashboard.SubscriptionViewModel;
+
+/**
+ * Each variant re-invokes one function with the stored form, callbacks and changed flags. Variant
+ * 0 calls m5.a_2.l, variants 1 to 5 call r3.d_2 n, g, w, B and C, and every other value calls
+ * r3.d_2.F.
+ */
+public final class ComposeDispatcher extends k5.k_2 implements j5.e_2 {
+    public final int variant;
+    public final DashboardUiState $form;
+    public final SubscriptionViewModel $callbacks;
+    public final int $$changed;
+
+    public ComposeDispatcher(DashboardUiState dashboardUiState, SubscriptionViewModel subscriptionViewModel, int changed, int variant) {
+        this.variant = variant;
+        this.$form = dashboardUiState;
+        this.$callbacks = subscriptionViewModel;
+        this.$$changed = changed;
+        // The 2 matches the two arguments l receives.
+        super(2);
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        P.r_2 composer = (P.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (variant) {
+            case 0: {
+                // The lowest bit of $$changed is set before P.e_2.a0 is applied, so a stored 6
+                // becomes 7.
+                int i = P.e_2.a0(this.$$changed | 1);
+                m5.a_2.l(this.$form, this.$callbacks, composer, i);
+                return W4.B_2.a;
+            }
+            case 1: {
+                int i = P.e_2.a0(this.$$changed | 1);
+                r3.d_2.n(this.$form, this.$callbacks, composer, i);
+                return W4.B_2.a;
+            }
+            case 2: {
+                int i = P.e_2.a0(this.$$changed | 1);
+                r3.d_2.g(this.$form, this.$callbacks, composer, i);
+                return W4.B_2.a;
+            }
+            case 3: {
+                int i = P.e_2.a0(this.$$changed | 1);
+                r3.d_2.w(this.$form, this.$callbacks, composer, i);
+                return W4.B_2.a;
+            }
+            case 4: {
+                int i = P.e_2.a0(this.$$changed | 1);
+                r3.d_2.B(this.$form, this.$callbacks, composer, i);
+                return W4.B_2.a;
+            }
+            case 5: {
+                int i = P.e_2.a0(this.$$changed | 1);
+                r3.d_2.C(this.$form, this.$callbacks, composer, i);
+                return W4.B_2.a;
+            }
+            default: {
+                int i = P.e_2.a0(this.$$changed | 1);
+                r3.d_2.F(this.$form, this.$callbacks, composer, i);
+                return W4.B_2.a;
+            }
+        }
+    }
+}
