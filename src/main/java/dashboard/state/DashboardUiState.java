@@ -6,7 +6,7 @@ import hashing.HashCombiner;
 
 import k5.j_2;
 
-import model.Child;
+import app.domain.model.Child;
 import app.domain.model.ChildProfileUpdate;
 import app.domain.model.UserSession;
 

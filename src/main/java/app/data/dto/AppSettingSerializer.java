@@ -101,19 +101,19 @@ public final class AppSettingSerializer implements GeneratedSerializer<AppSettin
         output.encodeStringElement(descriptor, 0, value.settingKey);
         output.encodeStringElement(descriptor, 1, value.settingValue);
         // Optional fields are only written when set, unless defaults must be encoded
-        boolean encodeDescription = output.x(descriptor);
+        boolean encodeDescription = output.shouldEncodeElementDefault(descriptor, 2);
         String description = value.description;
         // When description is null and the first flag is false, the element is left out; decoding
         // then restores null through the constructor default.
         if (encodeDescription || description != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
         }
-        boolean encodeCreatedAt = output.x(descriptor);
+        boolean encodeCreatedAt = output.shouldEncodeElementDefault(descriptor, 3);
         String createdAt = value.createdAt;
         if (encodeCreatedAt || createdAt != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
         }
-        boolean encodeUpdatedAt = output.x(descriptor);
+        boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor, 4);
         String updatedAt = value.updatedAt;
         if (encodeUpdatedAt || updatedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, updatedAt);

@@ -14,7 +14,7 @@ public final class AppSettingsResponse {
      * Entries follow the element order, success then settings. Only the settings entry holds a
      * serializer, and it is built from AppSettingSerializer.
      */
-    public static final KSerializer[] $childSerializers = {null, new H5.c_2(AppSettingSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new H5.c_2(AppSettingSerializer.INSTANCE, 0)};
     public final boolean success;
     public final List settings;
 

@@ -76,7 +76,7 @@ public final class ParentSetPasswordRequestSerializer implements GeneratedSerial
         PluginGeneratedSerialDescriptor descriptor = ParentSetPasswordRequestSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.password);
-        boolean encodeDefault = output.x(descriptor);
+        boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 1);
         String fcmToken = value.fcmToken;
         // The token is left out while it still holds its default value
         if (encodeDefault || !Intrinsics.areEqual(fcmToken, "ABC")) {

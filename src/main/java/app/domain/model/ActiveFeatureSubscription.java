@@ -73,7 +73,7 @@ public final class ActiveFeatureSubscription {
      * Slot 10 pairs H5.h0_2.a keys with H5.f.a values for the features map. Slot positions must
      * match element indices.
      */
-    public static final D5.a_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, new H5.G_2(H5.h0_2.a, H5.f.a)};
+    public static final D5.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, new H5.G_2(H5.h0_2.a, H5.f.a)};
 
     @Override
     public boolean equals(Object obj) {

@@ -159,7 +159,7 @@ public final class ChildSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // Elements 0 to 6 are always written, even when null, because reading requires all of them.
-      output.l(0, child.id, serialDescriptor);
+      output.encodeIntElement(serialDescriptor, 0, child.id);
       output.encodeStringElement(serialDescriptor, 1, child.name);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, child.grade);
@@ -167,7 +167,7 @@ public final class ChildSerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, child.standard);
       output.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, child.division);
       output.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, child.rollNumber);
-      boolean encodeDefaults = output.x(serialDescriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 7);
       Device device = child.device;
       // The device is left out when it equals the default one.
       if (encodeDefaults || !Intrinsics.areEqual(device, new Device())) {
@@ -177,31 +177,31 @@ public final class ChildSerializer implements GeneratedSerializer {
       // Elements 8 to 14 are written only when the call on the left returns true or the value is
       // non-null. An omitted null reads back as null through Child's constructor, so the round
       // trip keeps it.
-      if (output.x(serialDescriptor) || child.latitude != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 8) || child.latitude != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, child.latitude);
       }
 
-      if (output.x(serialDescriptor) || child.longitude != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 9) || child.longitude != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, child.longitude);
       }
 
-      if (output.x(serialDescriptor) || child.address != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 10) || child.address != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, child.address);
       }
 
-      if (output.x(serialDescriptor) || child.batteryLevel != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 11) || child.batteryLevel != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, child.batteryLevel);
       }
 
-      if (output.x(serialDescriptor) || child.minutesAgo != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 12) || child.minutesAgo != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, child.minutesAgo);
       }
 
-      if (output.x(serialDescriptor) || child.lastLocationUpdate != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 13) || child.lastLocationUpdate != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, child.lastLocationUpdate);
       }
 
-      if (output.x(serialDescriptor) || child.deviceStatus != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 14) || child.deviceStatus != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, child.deviceStatus);
       }
 

@@ -146,7 +146,7 @@ public final class DeviceAddonSubscriptionSerializer implements GeneratedSeriali
                 desc, 3, value.manufacturer
         );
         // optional elements are written only when defaults are encoded or they differ from their defaults
-        if (structureEncoder.x(desc) ||
+        if (structureEncoder.shouldEncodeElementDefault(desc, 4) ||
                 !Intrinsics.areEqual(value.childName, "Unknown Child")) {
             // A childName equal to "Unknown Child" is dropped when the first condition is false.
             // Decoding brings the same default back.
@@ -154,7 +154,7 @@ public final class DeviceAddonSubscriptionSerializer implements GeneratedSeriali
                     desc, 4, value.childName
                     );
         }
-        if (structureEncoder.x(desc) ||
+        if (structureEncoder.shouldEncodeElementDefault(desc, 5) ||
                 value.childId != null) {
             // A null childId is left out in the same way and decodes back to null.
             structureEncoder.encodeNullableSerializableElement(

@@ -152,7 +152,7 @@ public final class DeviceSerializer implements GeneratedSerializer<Device> {
                 desc, 4, stringSerializer, value.lastUpdate
         );
         // the optional element is written only when defaults are encoded or it differs from its default
-        if (structureEncoder.x(desc) ||
+        if (structureEncoder.shouldEncodeElementDefault(desc, 5) ||
                 value.subscriptionDays != null) {
             // A null subscriptionDays is left out when the first condition is false. Decoding then
             // restores null, so the value survives the round trip.

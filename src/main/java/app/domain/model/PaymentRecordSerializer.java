@@ -30,7 +30,7 @@ public final class PaymentRecordSerializer implements H5.z_2 {
 
     @Override
     public final D5.a_2[] b() {
-        D5.a_2[] childSerializers = PaymentRecord.$childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = PaymentRecord.$childSerializers;
         H5.h0_2 stringSerializer = H5.h0_2.a;
         // Order matches element indices. The four required elements use bare serializers, and the
         // rest are wrapped with s3.c_2.C, including the metadata map from slot 11.
@@ -41,7 +41,7 @@ public final class PaymentRecordSerializer implements H5.z_2 {
     public final Object a(G5.c_2 decoder) {
         H5.W_2 desc = descriptor;
         G5.a_2 reader = decoder.d(desc);
-        D5.a_2[] childSerializers = PaymentRecord.$childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = PaymentRecord.$childSerializers;
         // bit n of seen is set once element n has been read
         int seen = 0;
         int id = 0;

@@ -100,9 +100,9 @@ public final class RazorpayOrderRequestSerializer implements GeneratedSerializer
       // encode is reused for each optional element and recomputed before each write.
       byte encode = 1;
       output.encodeDoubleElement(serialDescriptor, 0, request.amount);
-      output.l(1, request.planId, serialDescriptor);
+      output.encodeIntElement(serialDescriptor, 1, request.planId);
       // device_id is left out only when the call returns false and the value is null.
-      if (!output.x(serialDescriptor) && request.deviceId == null) {
+      if (!output.shouldEncodeElementDefault(serialDescriptor, 2) && request.deviceId == null) {
          encode = 0;
       }
 
@@ -110,7 +110,7 @@ public final class RazorpayOrderRequestSerializer implements GeneratedSerializer
          output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, request.deviceId);
       }
 
-      if (output.x(serialDescriptor) || request.subscriptionId != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || request.subscriptionId != null) {
          encode = 1;
       } else {
          encode = 0;
@@ -120,7 +120,7 @@ public final class RazorpayOrderRequestSerializer implements GeneratedSerializer
          output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, request.subscriptionId);
       }
 
-      if (output.x(serialDescriptor) || request.invoiceId != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || request.invoiceId != null) {
          encode = 1;
       } else {
          encode = 0;

@@ -119,15 +119,15 @@ public final class SubscriptionPlanSerializer implements GeneratedSerializer<Sub
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder structureEncoder = encoder.beginStructure(desc);
-        structureEncoder.l(
-                0, value.id, desc
+        structureEncoder.encodeIntElement(
+                desc, 0, value.id
         );
         structureEncoder.encodeStringElement(
                 desc,
                 1, value.name
         );
         // the optional element is written only when defaults are encoded or it differs from its default
-        if (structureEncoder.x(desc) ||
+        if (structureEncoder.shouldEncodeElementDefault(desc, 2) ||
                 value.description != null) {
             // A null description is left out when the first condition is false. Decoding restores
             // null.
@@ -138,8 +138,8 @@ public final class SubscriptionPlanSerializer implements GeneratedSerializer<Sub
         }
         // price and durationMonths, like id and name, are always written.
         structureEncoder.encodeDoubleElement(desc, 3, value.price);
-        structureEncoder.l(
-                4, value.durationMonths, desc
+        structureEncoder.encodeIntElement(
+                desc, 4, value.durationMonths
         );
         structureEncoder.endStructure(desc);
     }

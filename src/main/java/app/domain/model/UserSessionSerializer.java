@@ -94,7 +94,7 @@ public final class UserSessionSerializer implements GeneratedSerializer<UserSess
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder structureEncoder = encoder.beginStructure(desc);
         // optional elements are written only when defaults are encoded or they are set
-        if (structureEncoder.x(desc) ||
+        if (structureEncoder.shouldEncodeElementDefault(desc, 0) ||
                 value.token != null) {
             // A null token is left out when the first condition is false.
             structureEncoder.encodeNullableSerializableElement(
@@ -102,7 +102,7 @@ public final class UserSessionSerializer implements GeneratedSerializer<UserSess
                     0, StringSerializer.INSTANCE, value.token
             );
         }
-        if (structureEncoder.x(desc) ||
+        if (structureEncoder.shouldEncodeElementDefault(desc, 1) ||
                 value.user != null) {
             // The same applies to user, so a session with both fields null can encode as an empty
             // structure.

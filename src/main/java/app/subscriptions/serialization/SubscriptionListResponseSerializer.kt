@@ -1,5 +1,6 @@
 package app.subscriptions.serialization
 
+import app.domain.model.Subscription
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -15,7 +16,7 @@ import kotlinx.serialization.json.JsonObject
 
 @OptIn(ExperimentalSerializationApi::class)
 public object SubscriptionListResponseSerializer : KSerializer<SubscriptionListResponse> {
-	private val listSerializer = ListSerializer(Subscription.serializer())
+	private val listSerializer = ListSerializer(Subscription.Companion.serializer())
 
 	override val descriptor: SerialDescriptor = buildClassSerialDescriptor(
 		"SubscriptionListResponse",

@@ -1,0 +1,5 @@
+package A0;
+
+/** Stand-in for the shrunken hash step (another name of util.HashCombiner). */
+public class HashCombiner extends util.HashCombiner {
+}

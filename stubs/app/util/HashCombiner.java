@@ -1,0 +1,5 @@
+package app.util;
+
+/** Stand-in for the shrunken hash step (another name of util.HashCombiner). */
+public class HashCombiner extends util.HashCombiner {
+}

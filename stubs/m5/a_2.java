@@ -1,0 +1,16 @@
+package m5;
+
+/** Stand-in for a shrunken holder of static helpers: j = PrimitiveSerialDescriptor, s = buildClassSerialDescriptor. */
+public final class a_2 {
+    public static H5.a0_2 j(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return new H5.a0_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+
+    public static F5.h s(String serialName, F5.g_2[] typeParameters, j5.c_2 builderAction) {
+        return new F5.h(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters,
+                builder -> {
+                    builderAction.p(new F5.a_2(builder));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+}
