@@ -9,9 +9,28 @@ import app.domain.model.Child
 import app.domain.model.Device
 import app.domain.model.Subscription
 import app.domain.model.SubscriptionPlan
+import app.data.dto.ParentLoginResponse
+import app.data.dto.ParentOtpRequest
+import app.data.dto.ParentOtpResponse
+import app.data.dto.ParentPhoneLoginRequest
+import app.data.dto.ParentSetPasswordRequest
+import app.data.dto.ParentVerifyOtpRequest
+import app.data.dto.ParentVerifyOtpResponse
+import app.domain.model.CreateSubscriptionRequest
+import app.domain.model.CreateSubscriptionResponse
+import app.domain.model.FeatureInvoiceRequest
+import app.domain.model.FeatureInvoiceResponse
+import app.domain.model.FeatureOrderRequest
+import app.domain.model.FeatureOrderResponse
+import app.domain.model.FeatureSubscription
+import app.domain.model.GenerateInvoiceRequest
+import app.domain.model.GenerateInvoiceResponse
+import app.domain.model.PaymentHistoryResponse
+import app.domain.model.RazorpayOrderRequest
+import app.domain.model.RazorpayOrderResponse
 
 class ParentRepository(
-    private val apiService: ApiService
+    val apiService: ApiService
 ) {
     // -----------------------------
     // 🔹 Academic data (standards, divisions, roll numbers)
@@ -33,15 +52,15 @@ class ParentRepository(
         val settings = response.settings
         Log.d("AppSettingsDTO", "Parsing ${settings.size} settings")
         for (setting in settings) {
-            Log.d("AppSettingsDTO", "Setting: ${setting.key} = ${setting.value}")
+            Log.d("AppSettingsDTO", "Setting: ${setting.settingKey} = ${setting.settingValue}")
         }
-        val gstSetting = settings.firstOrNull { it.key == "GST_percentage" }
+        val gstSetting = settings.firstOrNull { it.settingKey == "GST_percentage" }
         Log.d("AppSettingsDTO", "GST setting found: $gstSetting")
-        val gstPercentage = gstSetting?.value?.toDoubleOrNull()
+        val gstPercentage = gstSetting?.settingValue?.toDoubleOrNull()
         Log.d("AppSettingsDTO", "Parsed GST percentage: $gstPercentage")
-        val keyId = settings.firstOrNull { it.key == "razorpay_key_id" }?.value
-        val keySecret = settings.firstOrNull { it.key == "razorpay_key_secret" }?.value
-        var gateway = settings.firstOrNull { it.key == "live_payment_gateway" }?.value
+        val keyId = settings.firstOrNull { it.settingKey == "razorpay_key_id" }?.settingValue
+        val keySecret = settings.firstOrNull { it.settingKey == "razorpay_key_secret" }?.settingValue
+        var gateway = settings.firstOrNull { it.settingKey == "live_payment_gateway" }?.settingValue
         // Normalize the misspelled gateway name
         if (gateway == "RAZOPAY") {
             gateway = "RAZORPAY"
@@ -62,7 +81,7 @@ class ParentRepository(
                 Log.d("PaymentConfig", "Gateway updated to: $upperGateway")
             }
         }
-        val appSettings = AppSettings(gstPercentage)
+        val appSettings = AppSettings(gstPercentage, 0)
         Log.d("ParentRepository", "Parsed GST from settings: ${appSettings.gstPercentage}")
         return appSettings
     }
@@ -77,12 +96,12 @@ class ParentRepository(
             val deviceDto = dto.device
             val device = if (deviceDto != null) {
                 Device(
-                    id = deviceDto.id,
-                    type = deviceDto.type,
-                    status = deviceDto.status,
-                    battery = deviceDto.battery,
-                    lastUpdate = deviceDto.lastUpdate ?: deviceDto.lastUpdateAlt ?: deviceDto.updatedAt,
-                    subscriptionDays = deviceDto.subscriptionDays
+                    deviceDto.id,
+                    deviceDto.type,
+                    deviceDto.status,
+                    deviceDto.battery,
+                    deviceDto.lastUpdate ?: deviceDto.lastUpdateAlt ?: deviceDto.updatedAt,
+                    deviceDto.subscriptionDays
                         ?: deviceDto.subscriptionDaysAlt
                         ?: deviceDto.remainingDays
                         ?: deviceDto.subscriptionStatus
@@ -92,24 +111,24 @@ class ParentRepository(
             }
 
             Child(
-                id = dto.id,
-                name = dto.name,
+                dto.id,
+                dto.name,
 
-                grade = dto.grade,
-                school = dto.school,
-                standard = dto.standard,
-                division = dto.division,
-                rollNumber = dto.rollNumber,
+                dto.grade,
+                dto.school,
+                dto.standard,
+                dto.division,
+                dto.rollNumber,
 
-                device = device,
+                device,
 
-                latitude = dto.latitude,
-                longitude = dto.longitude,
-                address = dto.address,
-                batteryLevel = dto.batteryLevel,
-                minutesAgo = dto.minutesAgo,
-                lastLocationUpdate = dto.lastLocationUpdate,
-                deviceStatus = dto.deviceStatus
+                dto.latitude,
+                dto.longitude,
+                dto.address,
+                dto.batteryLevel,
+                dto.minutesAgo,
+                dto.lastLocationUpdate,
+                dto.deviceStatus
             )
         }
     }
@@ -144,11 +163,11 @@ class ParentRepository(
     suspend fun fetchEntries(): List<SubscriptionPlan> {
         return apiService.fetchEntries().map { dto ->
             SubscriptionPlan(
-                id = dto.id,
-                name = dto.name,
-                description = dto.description,
-                price = dto.price,
-                durationMonths = dto.durationMonths
+                dto.price,
+                dto.id,
+                dto.durationMonths,
+                dto.name,
+                dto.description
             )
         }
     }
@@ -158,14 +177,14 @@ class ParentRepository(
     // -----------------------------
     suspend fun fetchCategories(authHeader: String): List<Subscription> {
         val response = apiService.fetchSubscriptions("Bearer $authHeader")
-        val items = response.subscriptions ?: response.items ?: emptyList()
+        val items = response.subscriptions ?: response.data ?: emptyList()
 
         return items.map { dto ->
             Subscription(
-                id = dto.id,
-                deviceId = dto.deviceId,
-                status = dto.status,
-                remainingDays = dto.remainingDays
+                dto.id,
+                dto.deviceId,
+                dto.status,
+                dto.remainingDays
             )
         }
     }
@@ -186,5 +205,94 @@ class ParentRepository(
         rollNumber?.let { extraParams["roll_number"] = it }
 
         apiService.submitRequest("Bearer $authHeader", requestType, extraParams)
+    }
+
+    // -----------------------------
+    // 🔹 Sign-in: OTP, password login, set password
+    // -----------------------------
+    suspend fun sendOtp(request: ParentOtpRequest): ParentOtpResponse {
+        return apiService.sendOtp(request)
+    }
+
+    suspend fun forgotPassword(request: ParentOtpRequest): ParentOtpResponse {
+        return apiService.sendOtp(request)
+    }
+
+    suspend fun requestParentOtp(request: ParentOtpRequest): ParentOtpResponse {
+        return apiService.sendOtp(request)
+    }
+
+    suspend fun verifyOtp(request: ParentVerifyOtpRequest): ParentVerifyOtpResponse {
+        return apiService.verifyOtp(request)
+    }
+
+    suspend fun login(request: ParentPhoneLoginRequest): ParentLoginResponse {
+        return apiService.login(request)
+    }
+
+    // The token arrives as the whole "Bearer ..." header.
+    suspend fun setPassword(token: String, request: ParentSetPasswordRequest): ParentLoginResponse {
+        return apiService.setPassword(token, request)
+    }
+
+    suspend fun setPassword(authHeader: String, encodedPassword: String, fcmToken: String): ParentLoginResponse {
+        return apiService.setPassword("Bearer $authHeader", ParentSetPasswordRequest(encodedPassword, fcmToken))
+    }
+
+    // -----------------------------
+    // 🔹 Add-on catalogue
+    // -----------------------------
+    suspend fun requestAddOns(): List<FeatureSubscription> {
+        return apiService.fetchFeatureCatalog()
+    }
+
+    // -----------------------------
+    // 🔹 Plan purchase (the auth header arrives whole)
+    // -----------------------------
+    suspend fun createSubscription(auth: String, request: CreateSubscriptionRequest): CreateSubscriptionResponse {
+        return apiService.createSubscription(auth, request)
+    }
+
+    suspend fun generateInvoice(auth: String, request: GenerateInvoiceRequest): GenerateInvoiceResponse {
+        return apiService.generateInvoice(auth, request)
+    }
+
+    // -----------------------------
+    // 🔹 Payment history (the token arrives as the whole header)
+    // -----------------------------
+    suspend fun getPaymentHistory(
+        token: String,
+        pageNumber: Int,
+        pageSize: Int,
+        fromDate: String?,
+        toDate: String?,
+        type: String?
+    ): PaymentHistoryResponse {
+        return apiService.getPaymentHistory(token, pageNumber, pageSize, fromDate, toDate, type)
+    }
+
+    // -----------------------------
+    // 🔹 Add-on purchase
+    // -----------------------------
+    suspend fun createFeatureOrder(authHeader: String, featureSubscriptionId: Int, deviceId: String, autoRenew: Boolean): FeatureOrderResponse {
+        return apiService.createFeatureOrder("Bearer $authHeader", FeatureOrderRequest(featureSubscriptionId, deviceId, autoRenew))
+    }
+
+    suspend fun createFeatureInvoice(authHeader: String, featureOrderId: Int): FeatureInvoiceResponse {
+        return apiService.createFeatureInvoice("Bearer $authHeader", featureOrderId, FeatureInvoiceRequest())
+    }
+
+    suspend fun createRazorpayOrder(
+        token: String,
+        amount: Double,
+        featureSubscriptionId: Int,
+        userId: String,
+        subscriptionId: Int,
+        invoiceId: Int
+    ): RazorpayOrderResponse {
+        return apiService.createRazorpayOrder(
+            "Bearer $token",
+            RazorpayOrderRequest(amount, featureSubscriptionId, userId, subscriptionId, invoiceId)
+        )
     }
 }

@@ -16,7 +16,7 @@ public final class AppSettingsResponse {
      */
     public static final KSerializer[] childSerializers = {null, new H5.c_2(AppSettingSerializer.INSTANCE, 0)};
     public final boolean success;
-    public final List settings;
+    public final List<AppSetting> settings;
 
     public AppSettingsResponse(int seen, boolean success, List settings) {
         // both fields are required

@@ -14,7 +14,7 @@ public final class ParentChildrenResponse {
     /**
      * The children of the parent.
      */
-    public final List children;
+    public final List<ChildDto> children;
 
     /**
      * The array index matches the descriptor element index. ParentChildrenResponseSerializer reads

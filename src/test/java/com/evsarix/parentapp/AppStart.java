@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -17,15 +19,21 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: runs MainActivity under Robolectric (the host) and prints its screen, then performs
  * each user action of the list given as the only argument and prints the screen again.
- * Actions are separated by ';': "type:LABEL=TEXT", "click:TEXT", "wait".
+ * Actions are separated by ';': "type:LABEL=TEXT", "click:TEXT", "wait". The backend stand-in runs on
+ * this machine meanwhile.
  */
 public final class AppStart {
+    /** The backend stand-in the app talks to; its SMS log is the user's phone. */
+    static final BackendServer BACKEND = new BackendServer("/backend/backend-data.json");
+
     public static void main(String[] args) {
         System.setProperty("start.actions", args.length > 0 ? args[0] : "");
+        System.setProperty("api.base.url", "http://127.0.0.1:" + BACKEND.start(0) + "/");
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
+        BACKEND.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 

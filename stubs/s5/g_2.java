@@ -1,0 +1,8 @@
+package s5;
+
+/** Stand-in for kotlin.text.StringsKt (shortened name): k0 = contains. */
+public final class g_2 {
+    public static boolean k0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}
