@@ -6,7 +6,7 @@ import collections.ArrayExtensions;
 
 import com.razorpay.j0_2;
 
-import config.PaymentConfig;
+import payment.PaymentConfig;
 
 import function.TernaryFunction;
 import function.UnaryFunction;
@@ -49,11 +49,11 @@ public final class RazorpayGateway implements j0_2 {
             try {
                 String payload = orderId + "|" + paymentId;
                 Mac mac = Mac.getInstance("HmacSHA256");
-                if (StringExtensions.isBlank(PaymentConfig.keySecret)) {
+                if (StringExtensions.isBlank(PaymentConfig.razorpayKeySecret)) {
                     Log.w("PaymentConfig", "Razorpay key secret blank, falling back to default config");
-                    PaymentConfig.keySecret = "YOUR_RAZORPAY_KEY_SECRET";
+                    PaymentConfig.razorpayKeySecret = "YOUR_RAZORPAY_KEY_SECRET";
                 }
-                String keySecret = PaymentConfig.keySecret;
+                String keySecret = PaymentConfig.razorpayKeySecret;
                 SecretKeySpec secretKey = new SecretKeySpec(keySecret.getBytes(CharsetDefaults.DEFAULT), "HmacSHA256");
                 mac.init(secretKey);
                 byte[] digest = mac.doFinal(payload.getBytes(CharsetDefaults.DEFAULT));
