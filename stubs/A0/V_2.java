@@ -1,0 +1,5 @@
+package A0;
+
+/** Stand-in for Compose UI node internals (shortened name A0.V_2): only the members the code calls. */
+public class V_2 {
+}

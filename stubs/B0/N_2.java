@@ -1,0 +1,22 @@
+package B0;
+
+/** Stand-in for Compose UI platform (shortened name B0.N_2): only the members the code calls. */
+public class N_2 {
+    public Object d;
+    public Object n_3;
+    public Object o;
+    public Object q;
+    public Object r;
+    public int E(int p0) {
+        return 0;
+    }
+    public Object t() {
+        return null;
+    }
+    public Object k(Object p0) {
+        return null;
+    }
+    public Object A(A0.K p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package B0;
+
+/** Stand-in for Compose UI platform (shortened name B0.V_2): only the members the code calls. */
+public class V_2 {
+    public static Object p() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package H;
+
+/** Stand-in for Compose foundation text (shortened name H.F_2): only the members the code calls. */
+public class F_2 {
+}

@@ -1,0 +1,7 @@
+package H;
+
+/** Stand-in for Compose foundation text (shortened name H.M_2): only the members the code calls. */
+public class M_2 {
+    public Object f_2;
+    public Object g;
+}

@@ -1,0 +1,6 @@
+package H0;
+
+/** Stand-in for Compose UI semantics (shortened name H0.i_2): only the members the code calls. */
+public class i_2 {
+    public Object a;
+}

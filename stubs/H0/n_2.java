@@ -1,0 +1,5 @@
+package H0;
+
+/** Stand-in for Compose UI semantics (shortened name H0.n_2): only the members the code calls. */
+public class n_2 {
+}

@@ -1,0 +1,6 @@
+package I2;
+
+/** Stand-in for a shrunken library class (shortened name I2.a_2): only the members the code calls. */
+public class a_2 {
+    public static int e;
+}

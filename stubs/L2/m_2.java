@@ -1,0 +1,6 @@
+package L2;
+
+/** Stand-in for a shrunken library class (shortened name L2.m_2): only the members the code calls. */
+public class m_2 {
+    public Object i;
+}

@@ -1,0 +1,5 @@
+package M;
+
+/** Stand-in for Compose material3 (shortened name M.c_2): only the members the code calls. */
+public class c_2 {
+}

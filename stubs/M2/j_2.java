@@ -1,0 +1,16 @@
+package M2;
+
+/** Stand-in for a shrunken library class (shortened name M2.j_2): only the members the code calls. */
+public class j_2 {
+    public Object p;
+    public Object r;
+    public Object a() {
+        return null;
+    }
+    public static Object u(Object p0, Object p1) {
+        return null;
+    }
+    public Object k(int p0, Object p1, String p2) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package N;
+
+/** Stand-in for Compose UI (shortened name N.q_2): only the members the code calls. */
+public class q_2 {
+    public Object p;
+    public Object q;
+}

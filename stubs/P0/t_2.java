@@ -1,0 +1,5 @@
+package P0;
+
+/** Stand-in for Compose UI text input (shortened name P0.t_2): only the members the code calls. */
+public class t_2 {
+}

@@ -1,0 +1,11 @@
+package R;
+
+/** Stand-in for a shrunken library class (shortened name R.d_2): only the members the code calls. */
+public class d_2 {
+    public Object i(Object p0) {
+        return null;
+    }
+    public Object b(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package W4;
+
+/** Stand-in for a shrunken library class (shortened name W4.e_2): only the members the code calls. */
+public class e_2 {
+}

@@ -1,0 +1,11 @@
+package Z2;
+
+/** Stand-in for a shrunken library class (shortened name Z2.v_2): only the members the code calls. */
+public class v_2 {
+    public static Object f(Object p0) {
+        return null;
+    }
+    public static Object h(String p0, boolean p1) {
+        return null;
+    }
+}

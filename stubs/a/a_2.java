@@ -1,0 +1,18 @@
+package a;
+
+/** Stand-in for Compose UI resources (shortened name a.a_2): only the members the code calls. */
+public class a_2 {
+    public static Object o;
+    public static p.u_2 v0(Object p0, Object p1) {
+        return null;
+    }
+    public static Object M(int p0, long p1) {
+        return null;
+    }
+    public static Object N(Object p0, Object p1) {
+        return null;
+    }
+    public static Object p0(int p0, P.r_2 p1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package a2;
+
+/** Stand-in for navigation-compose (shortened name a2.t_2): only the members the code calls. */
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+package fonts;
+
+/** Stand-in for a shrunken library class (shortened name fonts.FontFamilyRef): only the members the code calls. */
+public class FontFamilyRef {
+}

@@ -1,0 +1,5 @@
+package g0;
+
+/** Stand-in for Compose UI focus/draw (shortened name g0.j_2): only the members the code calls. */
+public class j_2 {
+}

@@ -1,0 +1,11 @@
+package graphics;
+
+/** Stand-in for a shrunken library class (shortened name graphics.ColorUtils): only the members the code calls. */
+public class ColorUtils {
+    public static Object fromLong(long p0) {
+        return null;
+    }
+    public static Object fromArgb(long p0) {
+        return null;
+    }
+}

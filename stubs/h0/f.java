@@ -1,0 +1,8 @@
+package h0;
+
+/** Stand-in for Compose UI geometry (shortened name h0.f): only the members the code calls. */
+public class f {
+    public static Object c(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package k5;
+
+/** Stand-in for a shrunken library class (shortened name k5.q_2): only the members the code calls. */
+public class q_2 {
+    public boolean o;
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for a shrunken library class (shortened name layout.Placeable): only the members the code calls. */
+public class Placeable {
+    public int height;
+    public Object offset;
+    public int width;
+    public Object placeAt(long p0, float p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in for a shrunken library class (shortened name layouts.SpacerLayout): only the members the code calls. */
+public class SpacerLayout {
+}

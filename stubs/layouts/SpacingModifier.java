@@ -1,0 +1,7 @@
+package layouts;
+
+/** Stand-in for a shrunken library class (shortened name layouts.SpacingModifier): only the members the code calls. */
+public class SpacingModifier {
+    public SpacingModifier(layouts.SpacingSource p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for a shrunken library class (shortened name node.UiNode): only the members the code calls. */
+public class UiNode {
+    public static Object COMPANION;
+}

@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in for Compose UI vector graphics (shortened name o0.o_2): only the members the code calls. */
+public class o_2 {
+}

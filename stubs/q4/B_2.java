@@ -1,0 +1,6 @@
+package q4;
+
+/** Stand-in for a shrunken library class (shortened name q4.B_2): only the members the code calls. */
+public class B_2 {
+    public static Object b;
+}

@@ -1,0 +1,5 @@
+package q5;
+
+/** Stand-in for a shrunken library class (shortened name q5.c_2): only the members the code calls. */
+public class c_2 {
+}

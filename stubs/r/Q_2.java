@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for a shrunken library class (shortened name r.Q_2): only the members the code calls. */
+public class Q_2 {
+}

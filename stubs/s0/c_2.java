@@ -1,0 +1,19 @@
+package s0;
+
+/** Stand-in for a shrunken library class (shortened name s0.c_2): only the members the code calls. */
+public class c_2 {
+    public static Object a_3;
+    public static Object d;
+    public static Object e(Object p0, Y.c_2 p1, Object p2, P.r_2 p3, int p4) {
+        return null;
+    }
+    public static Object G(Object p0) {
+        return null;
+    }
+    public static Object F() {
+        return null;
+    }
+    public static Object j(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package s4;
+
+/** Stand-in for a shrunken library class (shortened name s4.b_2): only the members the code calls. */
+public class b_2 {
+}

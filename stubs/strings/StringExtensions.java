@@ -1,0 +1,8 @@
+package strings;
+
+/** Stand-in for a shrunken library class (shortened name strings.StringExtensions): only the members the code calls. */
+public class StringExtensions {
+    public static boolean isBlank(String p0) {
+        return false;
+    }
+}

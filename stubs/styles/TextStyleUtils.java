@@ -1,0 +1,8 @@
+package styles;
+
+/** Stand-in for a shrunken library class (shortened name styles.TextStyleUtils): only the members the code calls. */
+public class TextStyleUtils {
+    public static Object resolveDefaults(text.TextStyle p0, unit.LayoutDirection p1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package t3;
+
+/** Stand-in for a shrunken library class (shortened name t3.g_2): only the members the code calls. */
+public class g_2 {
+}

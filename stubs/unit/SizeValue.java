@@ -1,0 +1,7 @@
+package unit;
+
+/** Stand-in for a shrunken library class (shortened name unit.SizeValue): only the members the code calls. */
+public class SizeValue {
+    public SizeValue(long p0) {
+    }
+}

@@ -1,0 +1,11 @@
+package w;
+
+/** Stand-in for Compose foundation layout (shortened name w.h): only the members the code calls. */
+public class h {
+    public Object a() {
+        return null;
+    }
+    public Object c(Object p0, int p1, int[] p2, Object p3, int[] p4) {
+        return null;
+    }
+}

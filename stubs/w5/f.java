@@ -1,0 +1,5 @@
+package w5;
+
+/** Stand-in for a shrunken library class (shortened name w5.f): only the members the code calls. */
+public class f {
+}

@@ -1,0 +1,7 @@
+package x;
+
+/** Stand-in for Compose foundation lazy lists (shortened name x.m_2): only the members the code calls. */
+public class m_2 {
+    public Object j;
+    public Object p;
+}

@@ -1,0 +1,8 @@
+package x;
+
+/** Stand-in for Compose foundation lazy lists (shortened name x.n_2): only the members the code calls. */
+public class n_2 {
+    public Object a;
+    public float m;
+    public static Object n;
+}

@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for Compose foundation lazy lists (shortened name x.v_2): only the members the code calls. */
+public class v_2 {
+}

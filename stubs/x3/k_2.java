@@ -1,0 +1,5 @@
+package x3;
+
+/** Stand-in for Play services tasks (shortened name x3.k_2): only the members the code calls. */
+public class k_2 {
+}

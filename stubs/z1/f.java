@@ -1,0 +1,5 @@
+package z1;
+
+/** Stand-in for a shrunken library class (shortened name z1.f): only the members the code calls. */
+public class f {
+}
