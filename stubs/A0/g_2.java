@@ -2,7 +2,7 @@ package A0;
 
 /** Stand-in for Compose UI node internals (shortened name A0.g_2): only the members the code calls. */
 public class g_2 {
-    public static Object u(Y0.l_2 p0) {
+    public static Object u(Object p0) {
         return null;
     }
     public static Object f(Object p0) {

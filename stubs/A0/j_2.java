@@ -1,25 +1,34 @@
 package A0;
 
-/** Stand-in for Compose UI node internals (shortened name A0.j_2): only the members the code calls. */
+/**
+ * Stand-in for ComposeUiNode.Companion (shortened name). As fields: b = Constructor, c = SetModifier,
+ * d = SetCompositionLocalMap, e = SetMeasurePolicy, f = SetCompositeKeyHash. As getters: a() =
+ * Constructor, b() = SetCompositeKeyHash, c() = SetMeasurePolicy, d() = SetModifier, e() = SetCompositionLocalMap.
+ */
 public class j_2 {
-    public static A0.o_2 b;
-    public static A0.i_2 c;
-    public static A0.i_2 d;
-    public static A0.i_2 e;
-    public static A0.i_2 f;
-    public static Object a() {
-        return null;
+    public static final o_2 b = new o_2();
+    public static final i_2 c = new i_2();
+    public static final i_2 d = new i_2();
+    public static final i_2 e = new i_2();
+    public static final i_2 f = new i_2();
+
+    public static o_2 a() {
+        return b;
     }
-    public static Object c() {
-        return null;
+
+    public static i_2 b() {
+        return f;
     }
-    public static Object e() {
-        return null;
+
+    public static i_2 c() {
+        return e;
     }
-    public static Object b() {
-        return null;
+
+    public static i_2 d() {
+        return c;
     }
-    public static Object d() {
-        return null;
+
+    public static i_2 e() {
+        return d;
     }
 }

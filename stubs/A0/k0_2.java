@@ -4,7 +4,7 @@ package A0;
 public class k0_2 extends y0.O_2 {
     public static Object C;
     public Object s;
-    public Object c1(Object p0, float p1, Object p2) {
+    public Object c1(Object p0, Object p1, Object p2) {
         return null;
     }
 }

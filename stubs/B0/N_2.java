@@ -7,7 +7,7 @@ public class N_2 {
     public Object o;
     public Object q;
     public Object r;
-    public int E(int p0) {
+    public int E(Object p0) {
         return 0;
     }
     public Object t() {
@@ -16,7 +16,7 @@ public class N_2 {
     public Object k(Object p0) {
         return null;
     }
-    public Object A(A0.K p0) {
+    public Object A(Object p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package D;
 
 /** Stand-in for Compose foundation internals (shortened name D.q0_2): only the members the code calls. */
 public class q0_2 {
-    public Object p(H.M_2 p0) {
+    public Object p(Object p0) {
         return null;
     }
 }

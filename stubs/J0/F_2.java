@@ -3,13 +3,13 @@ package J0;
 /** Stand-in for Compose UI text (shortened name J0.F_2): only the members the code calls. */
 public class F_2 {
     public Object b;
-    public int e(int p0) {
+    public int e(Object p0) {
         return 0;
     }
-    public float f(int p0) {
+    public float f(Object p0) {
         return 0;
     }
-    public float g(int p0) {
+    public float g(Object p0) {
         return 0;
     }
 }

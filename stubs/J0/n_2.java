@@ -2,10 +2,10 @@ package J0;
 
 /** Stand-in for Compose UI text (shortened name J0.n_2): only the members the code calls. */
 public class n_2 {
-    public float d(int p0) {
+    public float d(Object p0) {
         return 0;
     }
-    public Object b(int p0) {
+    public Object b(Object p0) {
         return null;
     }
 }

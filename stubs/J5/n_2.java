@@ -5,7 +5,7 @@ public class n_2 {
     public static Object o(Object p0, Object p1) {
         return null;
     }
-    public static Object e(Object p0, Object p1, String p2, int p3) {
+    public static Object e(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package M;
 
 /** Stand-in for Compose material3 (shortened name M.C1_2): only the members the code calls. */
 public class C1_2 {
-    public static Object b(Object p0, Object p1, Object p2, long p3, P.r_2 p4, int p5, int p6) {
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 }

@@ -3,10 +3,10 @@ package M;
 /** Stand-in for Compose material3 (shortened name M.L_2): only the members the code calls. */
 public class L_2 {
     public static P.S0_2 a;
-    public static long d(M.J p0, int p1) {
+    public static long d(Object p0, Object p1) {
         return 0;
     }
-    public static long e(int p0, Object p1) {
+    public static long e(Object p0, Object p1) {
         return 0;
     }
 }

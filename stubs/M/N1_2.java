@@ -9,6 +9,8 @@ public class N1_2 {
     public Object e;
     public Object f_2;
     public Object g;
-    public N1_2(long p0, long p1, long p2, long p3, long p4, Object p5, Object p6) {
+    public N1_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+    public N1_2() {
     }
 }

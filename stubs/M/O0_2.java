@@ -2,10 +2,10 @@ package M;
 
 /** Stand-in for Compose material3 (shortened name M.O0_2): only the members the code calls. */
 public class O0_2 {
-    public static M.P0_2 o(P.r_2 p0) {
+    public static M.P0_2 o(Object p0) {
         return null;
     }
-    public static Object b(M.P0_2 p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, P.r_2 p7, int p8) {
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package M;
 
 /** Stand-in for Compose material3 (shortened name M.j1_2): only the members the code calls. */
 public class j1_2 {
-    public static Object a(boolean p0, Object p1, Object p2, Object p3, P.r_2 p4, int p5) {
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 }

@@ -7,6 +7,8 @@ public class j3_2 {
     public Object c;
     public Object d;
     public Object e;
-    public j3_2(long p0, long p1, long p2, long p3, long p4) {
+    public j3_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public j3_2() {
     }
 }

@@ -3,7 +3,7 @@ package M;
 /** Stand-in for Compose material3 (shortened name M.y_2): only the members the code calls. */
 public class y_2 {
     public static w.L_2 a;
-    public static M.x_2 a(Object p0, Object p1, P.r_2 p2, int p3) {
+    public static M.x_2 a(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class j_2 {
     public static Object u(Object p0, Object p1) {
         return null;
     }
-    public Object k(int p0, Object p1, String p2) {
+    public Object k(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package P;
 
-/** Stand-in for Jetpack Compose runtime (shortened name P.U_2): only the members the code calls. */
+/** Stand-in for a SnapshotMutationPolicy (shortened name): t = structural equality. */
 public class U_2 {
-    public static P.U_2 t;
+    public static final U_2 t = new U_2();
 }

@@ -1,8 +1,31 @@
 package P;
 
-/** Stand-in for Jetpack Compose runtime (shortened name P.Z_2): only the members the code calls. */
-public class Z_2 extends P.R0_2 {
-    public Object setValue(Object p0) {
-        return null;
+/** Stand-in for Compose's MutableState (shortened name): setting a new value recomposes the screen. */
+public class Z_2 implements R0_2 {
+    private volatile Object value;
+
+    public Z_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
+        this.value = value;
+        if (changed) compose.ComposeHost.invalidateAll();
+    }
+
+    /** Sets the value without recomposing (for a state that follows the composition itself). */
+    void setQuietly(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
     }
 }

@@ -1,5 +1,5 @@
 package P;
 
-/** Stand-in for Jetpack Compose runtime (shortened name P.f): only the members the code calls. */
+/** Stand-in for Compose's Applier (shortened name): the composer's applier is one. */
 public class f {
 }

@@ -1,5 +1,5 @@
 package P;
 
-/** Stand-in for Jetpack Compose runtime (shortened name P.k0_2): only the members the code calls. */
+/** Stand-in for Compose's CompositionLocalMap (shortened name). */
 public class k0_2 {
 }

@@ -1,6 +1,11 @@
 package P;
 
-/** Stand-in for Jetpack Compose runtime (shortened name P.n_2): only the members the code calls. */
-public class n_2 {
-    public static P.U_2 a;
+/** Stand-in for Composer.Companion (shortened name): a = Empty, the value of a slot never written. */
+public final class n_2 {
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 }

@@ -1,6 +1,6 @@
 package P;
 
-/** Stand-in for Jetpack Compose runtime (shortened name P.o0_2): only the members the code calls. */
+/** Stand-in for Compose's RecomposeScope (shortened name); the whole screen recomposes, so none is handed out. */
 public class o0_2 {
     public Object b;
     public Object d;

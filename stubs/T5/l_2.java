@@ -2,7 +2,7 @@ package T5;
 
 /** Stand-in for a shrunken library class (shortened name T5.l_2): only the members the code calls. */
 public class l_2 {
-    public static Object e(P.Z_2 p0) {
+    public static Object e(Object p0) {
         return null;
     }
     public static Object A() {

@@ -1,8 +1,8 @@
 package X;
 
-/** Stand-in for Compose runtime composable lambdas (shortened name X.b_2): only the members the code calls. */
-public class b_2 {
-    public static Object b(int p0, Object p1, P.r_2 p2) {
-        return null;
+/** Stand-in for rememberComposableLambda (shortened name): b wraps a lambda as a composable function object. */
+public final class b_2 {
+    public static a_2 b(int key, Object block, P.r_2 composer) {
+        return new a_2(key, block, true);
     }
 }

@@ -8,7 +8,7 @@ public class m_2 {
     public static Object b0(Object p0) {
         return null;
     }
-    public static Object o0(int p0, Object p1) {
+    public static Object o0(Object p0, Object p1) {
         return null;
     }
     public static Object c0(Object p0) {

@@ -5,7 +5,7 @@ public class v_2 {
     public static Object f(Object p0) {
         return null;
     }
-    public static Object h(String p0, boolean p1) {
+    public static Object h(Object p0, Object p1) {
         return null;
     }
 }

@@ -6,13 +6,13 @@ public class a_2 {
     public static p.u_2 v0(Object p0, Object p1) {
         return null;
     }
-    public static Object M(int p0, long p1) {
+    public static Object M(Object p0, Object p1) {
         return null;
     }
     public static Object N(Object p0, Object p1) {
         return null;
     }
-    public static Object p0(int p0, P.r_2 p1) {
+    public static Object p0(Object p0, Object p1) {
         return null;
     }
 }

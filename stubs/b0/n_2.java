@@ -1,6 +1,6 @@
 package b0;
 
-/** Stand-in for Compose UI (Modifier, Alignment) (shortened name b0.n_2): only the members the code calls. */
-public class n_2 {
-    public static b0.n_2 o;
+/** Stand-in for Modifier.Companion (shortened name), as n_2.o: the empty modifier. */
+public class n_2 extends q_2 {
+    public static final n_2 o = new n_2();
 }

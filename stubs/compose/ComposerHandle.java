@@ -1,5 +1,8 @@
 package compose;
 
-/** Stand-in for a shrunken library class (shortened name compose.ComposerHandle): only the members the code calls. */
-public class ComposerHandle {
+/** Stand-in for Compose's Composer under another name: the class of the one composer object, so it passes every cast. */
+public class ComposerHandle extends runtime.Composer {
+    public ComposerHandle(ComposeHost host, Group root, Node rootNode) {
+        super(host, root, rootNode);
+    }
 }

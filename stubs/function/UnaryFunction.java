@@ -2,5 +2,5 @@ package function;
 
 /** Stand-in for a shrunken library class (shortened name function.UnaryFunction): only the members the code calls. */
 public interface UnaryFunction {
-    Object invoke(String p0);
+    Object invoke(Object p0);
 }

@@ -2,10 +2,10 @@ package g0;
 
 /** Stand-in for Compose UI focus/draw (shortened name g0.d_2): only the members the code calls. */
 public class d_2 {
-    public static Object J(int p0) {
+    public static Object J(Object p0) {
         return null;
     }
-    public static Object E(Object p0, int p1, Object p2) {
+    public static Object E(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -2,10 +2,10 @@ package graphics;
 
 /** Stand-in for a shrunken library class (shortened name graphics.ColorUtils): only the members the code calls. */
 public class ColorUtils {
-    public static Object fromLong(long p0) {
+    public static Object fromLong(Object p0) {
         return null;
     }
-    public static Object fromArgb(long p0) {
+    public static Object fromArgb(Object p0) {
         return null;
     }
 }

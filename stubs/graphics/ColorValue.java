@@ -5,7 +5,7 @@ public class ColorValue {
     public static Object BLACK;
     public static Object GRAY;
     public static long WHITE;
-    public static Object withAlpha(float p0, Object p1) {
+    public static Object withAlpha(Object p0, Object p1) {
         return null;
     }
 }

@@ -4,4 +4,6 @@ package graphics;
 public class SolidColor {
     public SolidColor(Object p0) {
     }
+    public SolidColor() {
+    }
 }

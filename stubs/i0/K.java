@@ -6,7 +6,7 @@ public class K {
     public static Object C(Object p0) {
         return null;
     }
-    public static long d(long p0) {
+    public static long d(Object p0) {
         return 0;
     }
 }

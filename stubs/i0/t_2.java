@@ -7,7 +7,7 @@ public class t_2 {
     public static Object d;
     public static Object e;
     public static long h_2;
-    public static long b(float p0, Object p1) {
+    public static long b(Object p0, Object p1) {
         return 0;
     }
 }

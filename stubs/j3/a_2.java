@@ -5,10 +5,10 @@ public class a_2 {
     public Object g() {
         return null;
     }
-    public Object h(Object p0, int p1) {
+    public Object h(Object p0, Object p1) {
         return null;
     }
-    public Object e(Object p0, int p1) {
+    public Object e(Object p0, Object p1) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class Placeable {
     public int height;
     public Object offset;
     public int width;
-    public Object placeAt(long p0, float p1, Object p2) {
+    public Object placeAt(Object p0, Object p1, Object p2) {
         return null;
     }
 }

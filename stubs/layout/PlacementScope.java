@@ -2,10 +2,10 @@ package layout;
 
 /** Stand-in for a shrunken library class (shortened name layout.PlacementScope): only the members the code calls. */
 public class PlacementScope {
-    public static Object placeRelative(layout.PlacementScope p0, layout.Placeable p1, int p2, int p3) {
+    public static Object placeRelative(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
-    public static Object place(layout.PlacementScope p0, layout.Placeable p1, int p2, int p3) {
+    public static Object place(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
     public unit.LayoutDirection layoutDirection() {
@@ -14,10 +14,10 @@ public class PlacementScope {
     public Object parentWidth() {
         return null;
     }
-    public static Object attach(layout.PlacementScope p0, layout.Placeable p1) {
+    public static Object attach(Object p0, Object p1) {
         return null;
     }
-    public static Object placeLayered(layout.PlacementScope p0, layout.Placeable p1, int p2, int p3) {
+    public static Object placeLayered(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

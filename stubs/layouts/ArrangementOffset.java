@@ -2,6 +2,8 @@ package layouts;
 
 /** Stand-in for a shrunken library class (shortened name layouts.ArrangementOffset): only the members the code calls. */
 public class ArrangementOffset {
-    public ArrangementOffset(int p0) {
+    public ArrangementOffset(Object p0) {
+    }
+    public ArrangementOffset() {
     }
 }

@@ -2,6 +2,8 @@ package layouts;
 
 /** Stand-in for a shrunken library class (shortened name layouts.SpacingModifier): only the members the code calls. */
 public class SpacingModifier {
-    public SpacingModifier(layouts.SpacingSource p0) {
+    public SpacingModifier(Object p0) {
+    }
+    public SpacingModifier() {
     }
 }

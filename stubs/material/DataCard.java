@@ -2,7 +2,7 @@ package material;
 
 /** Stand-in for a shrunken library class (shortened name material.DataCard): only the members the code calls. */
 public class DataCard {
-    public static Object card(material.DataItem p0, Object p1, boolean p2, Object p3, Object p4, long p5, long p6, long p7, long p8, runtime.Composer p9, int p10, int p11) {
+    public static Object card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package material;
 
 /** Stand-in for a shrunken library class (shortened name material.IconLabelButton): only the members the code calls. */
 public class IconLabelButton {
-    public static Object icon(vector.ImageVector p0, String p1, ui.Modifier p2, Object p3, runtime.Composer p4, int p5, int p6) {
+    public static Object icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class NavigationController {
     public Object context;
     public Object destinationMap;
     public Object navigatorProvider;
-    public Object navigate(String p0, Object p1) {
+    public Object navigate(Object p0, Object p1) {
         return null;
     }
 }

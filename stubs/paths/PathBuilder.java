@@ -3,27 +3,29 @@ package paths;
 /** Stand-in for a shrunken library class (shortened name paths.PathBuilder): only the members the code calls. */
 public class PathBuilder {
     public Object nodes;
-    public PathBuilder(int p0) {
+    public PathBuilder(Object p0) {
     }
-    public Object moveTo(float p0, float p1) {
+    public PathBuilder() {
+    }
+    public Object moveTo(Object p0, Object p1) {
         return null;
     }
-    public Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+    public Object curveTo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
-    public Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
+    public Object reflectiveCurveToRelative(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
     public Object close() {
         return null;
     }
-    public Object horizontalLineToRelative(float p0) {
+    public Object horizontalLineToRelative(Object p0) {
         return null;
     }
-    public Object verticalLineToRelative(float p0) {
+    public Object verticalLineToRelative(Object p0) {
         return null;
     }
-    public Object lineTo(float p0, float p1) {
+    public Object lineTo(Object p0, Object p1) {
         return null;
     }
 }

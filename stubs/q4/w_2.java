@@ -4,7 +4,7 @@ package q4;
 public class w_2 {
     public boolean g;
     public Object h;
-    public Object f(long p0) {
+    public Object f(Object p0) {
         return null;
     }
 }

@@ -4,4 +4,6 @@ package recycler;
 public abstract class BaseSmoothScroller {
     public BaseSmoothScroller(Object p0) {
     }
+    public BaseSmoothScroller() {
+    }
 }

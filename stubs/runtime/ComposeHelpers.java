@@ -5,10 +5,10 @@ public class ComposeHelpers {
     public static Object invalidApplier() {
         return null;
     }
-    public static Object set(runtime.Composer p0, node.NodeSetter p1, Object p2) {
+    public static Object set(Object p0, Object p1, Object p2) {
         return null;
     }
-    public static Object updateChangedFlags(int p0) {
+    public static Object updateChangedFlags(Object p0) {
         return null;
     }
     public static Object mutableStateOf(Object p0, Object p1) {

@@ -1,56 +1,82 @@
 package runtime;
 
-/** Stand-in for a shrunken library class (shortened name runtime.Composer): only the members the code calls. */
-public class Composer {
-    public Object applier;
+/**
+ * Stand-in for Compose's Composer under readable names: the same composer as P.r_2 (applier,
+ * compoundKeyHash and inserting mirror a, P_3 and O).
+ */
+public class Composer extends P.r_2 {
+    public P.f applier;
     public int compoundKeyHash;
     public boolean inserting;
-    public Object startReplaceGroup(int p0) {
-        return null;
+
+    public Composer(compose.ComposeHost host, Group root, compose.Node rootNode) {
+        super(host, root, rootNode);
+        applier = a;
+        compoundKeyHash = P_3;
+        inserting = O;
     }
-    public boolean changed(Object p0) {
-        return false;
+
+    public void startReplaceGroup(int key) {
+        Z(key);
     }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
     public Object rememberedValue() {
-        return null;
+        return P();
     }
-    public Object updateRememberedValue(Object p0) {
-        return null;
+
+    public void updateRememberedValue(Object value) {
+        j0(value);
     }
-    public Object endGroup(boolean p0) {
-        return null;
+
+    public void endGroup(boolean isNode) {
+        r(isNode);
     }
-    public boolean changedInstance(handles.SourceHolder p0) {
-        return false;
+
+    public void end(boolean isNode) {
+        r(isNode);
     }
-    public Object getSkipping() {
-        return null;
+
+    public boolean getSkipping() {
+        return F();
     }
-    public Object skipToGroupEnd() {
-        return null;
+
+    public void skipToGroupEnd() {
+        U();
     }
-    public runtime.LocalValues currentLocals() {
-        return null;
+
+    public LocalValues currentLocals() {
+        return new LocalValues();
     }
-    public Object startNode() {
-        return null;
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap();
     }
-    public Object createNode(Object p0) {
-        return null;
+
+    public void startNode() {
+        d0();
     }
-    public Object useNode() {
-        return null;
+
+    public void startReusableNode() {
+        d0();
     }
-    public Object consume(runtime.CompositionKey p0) {
-        return null;
+
+    public void createNode(Object factory) {
+        m(factory);
     }
-    public runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return null;
+
+    public void useNode() {
+        m0();
     }
-    public Object startReusableNode() {
-        return null;
-    }
-    public Object end(boolean p0) {
-        return null;
+
+    public Object consume(P.S0_2 key) {
+        return l(key);
     }
 }

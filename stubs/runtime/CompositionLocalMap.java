@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for a shrunken library class (shortened name runtime.CompositionLocalMap): only the members the code calls. */
-public class CompositionLocalMap {
+/** Stand-in for Compose's CompositionLocalMap under a readable name. */
+public class CompositionLocalMap extends P.k0_2 {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for a shrunken library class (shortened name runtime.LocalValues): only the members the code calls. */
-public class LocalValues {
+/** Stand-in for Compose's CompositionLocalMap under a readable name. */
+public class LocalValues extends P.k0_2 {
 }

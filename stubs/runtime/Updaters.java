@@ -5,7 +5,7 @@ public class Updaters {
     public static Object invalidApplier() {
         return null;
     }
-    public static Object set(runtime.Composer p0, Object p1, Object p2) {
+    public static Object set(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package s;
 /** Stand-in for a shrunken library class (shortened name s.h): only the members the code calls. */
 public class h {
     public Object a;
-    public Object a(Object p0, Object p1, int p2) {
+    public Object a(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package s0;
 public class c_2 {
     public static Object a_3;
     public static Object d;
-    public static Object e(Object p0, Y.c_2 p1, Object p2, P.r_2 p3, int p4) {
+    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
     public static Object G(Object p0) {

@@ -2,7 +2,7 @@ package strings;
 
 /** Stand-in for a shrunken library class (shortened name strings.StringExtensions): only the members the code calls. */
 public class StringExtensions {
-    public static boolean isBlank(String p0) {
+    public static boolean isBlank(Object p0) {
         return false;
     }
 }

@@ -2,7 +2,7 @@ package toggles;
 
 /** Stand-in for a shrunken library class (shortened name toggles.ToggleContent): only the members the code calls. */
 public class ToggleContent {
-    public static Object render(boolean p0, functions.ZeroArgFunction p1, runtime.Composer p2, int p3) {
+    public static Object render(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

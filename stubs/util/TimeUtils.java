@@ -2,10 +2,10 @@ package util;
 
 /** Stand-in for a shrunken library class (shortened name util.TimeUtils): only the members the code calls. */
 public class TimeUtils {
-    public static long pack(int p0, int p1) {
+    public static long pack(Object p0, Object p1) {
         return 0;
     }
-    public static Object range(int p0, int p1) {
+    public static Object range(Object p0, Object p1) {
         return null;
     }
 }

@@ -2,9 +2,11 @@ package vector;
 
 /** Stand-in for a shrunken library class (shortened name vector.ImageVectorBuilder): only the members the code calls. */
 public class ImageVectorBuilder {
-    public ImageVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    public ImageVectorBuilder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
     }
-    public static Object addPath(vector.ImageVectorBuilder p0, Object p1, graphics.SolidColor p2) {
+    public ImageVectorBuilder() {
+    }
+    public static Object addPath(Object p0, Object p1, Object p2) {
         return null;
     }
     public vector.ImageVector build() {

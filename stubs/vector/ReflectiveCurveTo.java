@@ -2,6 +2,8 @@ package vector;
 
 /** Stand-in for a shrunken library class (shortened name vector.ReflectiveCurveTo): only the members the code calls. */
 public class ReflectiveCurveTo {
-    public ReflectiveCurveTo(float p0, float p1, float p2, float p3) {
+    public ReflectiveCurveTo(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public ReflectiveCurveTo() {
     }
 }

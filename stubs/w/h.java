@@ -5,7 +5,7 @@ public class h {
     public Object a() {
         return null;
     }
-    public Object c(Object p0, int p1, int[] p2, Object p3, int[] p4) {
+    public Object c(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class l_2 {
     public static Object c;
     public static Object e;
     public static w.g_2 g;
-    public static Object g(int p0) {
+    public static Object g(Object p0) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package w;
 /** Stand-in for Compose foundation layout (shortened name w.u_2): only the members the code calls. */
 public class u_2 {
     public static w.u_2 a;
-    public b0.q_2 a(Object p0, boolean p1) {
-        return null;
+    public b0.q_2 a(Object p0, Object p1) {
+        return b0.n_2.o;
     }
 }

@@ -4,4 +4,6 @@ package widget;
 public abstract class VirtualViewHelper {
     public VirtualViewHelper(Object p0) {
     }
+    public VirtualViewHelper() {
+    }
 }

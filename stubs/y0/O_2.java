@@ -5,7 +5,7 @@ public class O_2 {
     public Object o;
     public Object p;
     public Object s;
-    public Object g0(Object p0, float p1, Object p2) {
+    public Object g0(Object p0, Object p1, Object p2) {
         return null;
     }
 }

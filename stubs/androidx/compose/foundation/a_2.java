@@ -2,10 +2,10 @@ package androidx.compose.foundation;
 
 /** Stand-in for Compose foundation (shortened name androidx.compose.foundation.a_2): only the members the code calls. */
 public class a_2 {
-    public static b0.q_2 b(b0.q_2 p0, Object p1, Object p2) {
-        return null;
+    public static b0.q_2 b(Object p0, Object p1, Object p2) {
+        return p0 instanceof b0.q_2 ? (b0.q_2) p0 : b0.n_2.o;
     }
-    public static b0.q_2 a(b0.q_2 p0, Object p1) {
-        return null;
+    public static b0.q_2 a(Object p0, Object p1) {
+        return p0 instanceof b0.q_2 ? (b0.q_2) p0 : b0.n_2.o;
     }
 }

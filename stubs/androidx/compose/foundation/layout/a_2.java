@@ -2,14 +2,14 @@ package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose foundation layout (shortened name androidx.compose.foundation.layout.a_2): only the members the code calls. */
 public class a_2 {
-    public static Object j(b0.n_2 p0, float p1, int p2, int p3) {
+    public static Object j(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
-    public static b0.q_2 i(Object p0, int p1, int p2) {
-        return null;
+    public static b0.q_2 i(Object p0, Object p1, Object p2) {
+        return b0.n_2.o;
     }
-    public static b0.q_2 g(androidx.compose.foundation.layout.HorizontalAlignElement p0, Object p1) {
-        return null;
+    public static b0.q_2 g(Object p0, Object p1) {
+        return b0.n_2.o;
     }
     public static float e(Object p0, Object p1) {
         return 0;
@@ -17,16 +17,16 @@ public class a_2 {
     public static Object d(Object p0, Object p1) {
         return null;
     }
-    public static b0.q_2 h(b0.n_2 p0, double p1) {
+    public static b0.q_2 h(Object p0, Object p1) {
+        return p0 instanceof b0.q_2 ? (b0.q_2) p0 : b0.n_2.o;
+    }
+    public static Object f(Object p0, Object p1, Object p2) {
         return null;
     }
-    public static Object f(Object p0, float p1, int p2) {
+    public static Object k(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
-    public static Object k(ui.EmptyModifier p0, float p1, float p2, float p3, double p4, int p5) {
-        return null;
-    }
-    public static Object a(int p0, float p1) {
+    public static Object a(Object p0, Object p1) {
         return null;
     }
 }

@@ -4,6 +4,6 @@ package androidx.compose.foundation.layout;
 public class b_2 {
     public static Object a;
     public b0.q_2 a(Object p0) {
-        return null;
+        return b0.n_2.o;
     }
 }

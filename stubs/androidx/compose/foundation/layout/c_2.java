@@ -3,22 +3,22 @@ package androidx.compose.foundation.layout;
 /** Stand-in for Compose foundation layout (shortened name androidx.compose.foundation.layout.c_2): only the members the code calls. */
 public class c_2 {
     public static androidx.compose.foundation.layout.FillElement c;
-    public static Object e(ui.EmptyModifier p0, float p1) {
+    public static Object e(Object p0, Object p1) {
         return null;
     }
-    public static Object g(ui.EmptyModifier p0, double p1) {
+    public static Object g(Object p0, Object p1) {
         return null;
     }
-    public static Object s(float p0) {
+    public static Object s(Object p0) {
         return null;
     }
-    public static b0.q_2 o(Object p0, double p1) {
-        return null;
+    public static b0.q_2 o(Object p0, Object p1) {
+        return b0.n_2.o;
     }
     public static b0.q_2 d(Object p0) {
-        return null;
+        return b0.n_2.o;
     }
     public static b0.q_2 f(Object p0) {
-        return null;
+        return b0.n_2.o;
     }
 }

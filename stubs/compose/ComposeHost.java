@@ -1,0 +1,168 @@
+package compose;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Part of the Compose stand-in: the host of a composition (what setContent makes). It composes the
+ * content into a tree of nodes, recomposes the whole tree on the main looper after a state change,
+ * runs effects after each pass, and offers the screen as text: screen(), click(text), type(label, text).
+ */
+public final class ComposeHost {
+    private static final List<ComposeHost> ACTIVE = new CopyOnWriteArrayList<>();
+
+    public final Context context;
+    public final CoroutineScope scope;
+    private final Object content;
+    private final P.r_2.Group root = new P.r_2.Group(0);
+    private final Map<P.S0_2, Object> provided = new HashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final AtomicBoolean pending = new AtomicBoolean();
+    private final List<Runnable> afterPass = new ArrayList<>();
+    private volatile Node tree = new Node(Node.Kind.ROOT);
+
+    /** content: a composable function of (composer, changed). */
+    public ComposeHost(Context context, Object content) {
+        this.context = context;
+        this.content = content;
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** Gives a composition local a value for this host. */
+    public void provide(P.S0_2 local, Object value) {
+        provided.put(local, value);
+    }
+
+    public Object current(P.S0_2 local) {
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
+    }
+
+    public void start() {
+        ACTIVE.add(this);
+        compose();
+    }
+
+    public void dispose() {
+        ACTIVE.remove(this);
+        P.r_2.forgetGroup(root);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** Every active host recomposes soon (on the main looper). */
+    public static void invalidateAll() {
+        for (ComposeHost host : ACTIVE) host.invalidate();
+    }
+
+    public void invalidate() {
+        if (pending.compareAndSet(false, true)) {
+            handler.post(() -> {
+                pending.set(false);
+                if (ACTIVE.contains(this)) compose();
+            });
+        }
+    }
+
+    /** Runs [action] once the current pass is over. */
+    public void afterPass(Runnable action) {
+        afterPass.add(action);
+    }
+
+    public void compose() {
+        Node newTree = new Node(Node.Kind.ROOT);
+        ComposerHandle composer = new ComposerHandle(this, root, newTree);
+        Lambdas.call(content, composer, 0);
+        composer.finish();
+        tree = newTree;
+        List<Runnable> actions = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (Runnable action : actions) action.run();
+    }
+
+    public Node tree() {
+        return tree;
+    }
+
+    // ---- the screen as text ----
+
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        render(tree, out);
+        return out.toString();
+    }
+
+    private static void render(Node node, StringBuilder out) {
+        if (node.kind == Node.Kind.FIELD) {
+            out.append(node.label).append(": [").append(node.text == null ? "" : node.text).append(']')
+                    .append(node.enabled ? "" : " (disabled)").append('\n');
+            return;
+        }
+        if (node.onClick != null) {
+            out.append('(').append(node.allText()).append(')').append(node.enabled ? "" : " (disabled)").append('\n');
+            return;
+        }
+        if (node.kind == Node.Kind.TEXT && node.text != null && !node.text.isEmpty()) out.append(node.text).append('\n');
+        if (node.kind == Node.Kind.MAP) out.append("[map] ").append(node.text).append('\n');
+        if (node.kind == Node.Kind.DIALOG) out.append("[dialog]\n");
+        for (Node child : node.children) render(child, out);
+        if (node.kind == Node.Kind.DIALOG) out.append("[/dialog]\n");
+    }
+
+    /** Clicks the element that shows [text] (in the topmost dialog when one is open). */
+    public void click(String text) {
+        Node scopeNode = topDialog(tree);
+        Node target = find(scopeNode == null ? tree : scopeNode, text, true);
+        if (target == null) target = find(scopeNode == null ? tree : scopeNode, text, false);
+        if (target == null) throw new IllegalArgumentException("Nothing to click shows \"" + text + "\"\n" + screen());
+        if (!target.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
+        Lambdas.call(target.onClick);
+    }
+
+    /** Types [text] into the field labelled [label] (the field then holds [text]). */
+    public void type(String label, String text) {
+        Node field = findField(tree, label);
+        if (field == null) throw new IllegalArgumentException("No field labelled \"" + label + "\"\n" + screen());
+        Lambdas.call(field.onValueChange, text);
+    }
+
+    private static Node topDialog(Node node) {
+        Node found = null;
+        for (Node child : node.children) {
+            Node inner = topDialog(child);
+            if (inner != null) found = inner;
+            else if (child.kind == Node.Kind.DIALOG) found = child;
+        }
+        return found;
+    }
+
+    private static Node find(Node node, String text, boolean exact) {
+        if (node.onClick != null && node.kind != Node.Kind.FIELD) {
+            String shown = node.allText();
+            if (exact ? shown.equals(text) : shown.contains(text)) return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, text, exact);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Node findField(Node node, String label) {
+        if (node.kind == Node.Kind.FIELD && label.equals(node.label)) return node;
+        for (Node child : node.children) {
+            Node found = findField(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
