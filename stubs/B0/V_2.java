@@ -5,4 +5,10 @@ public class V_2 {
     public static Object p() {
         return null;
     }
+    public static Object l() {
+        return null;
+    }
+    public static Object q(Object p0) {
+        return null;
+    }
 }

@@ -35,4 +35,10 @@ public class u2_2 {
     public static M.G_2 j(Object p0, Object p1, Object p2) {
         return null;
     }
+    public static Object a() {
+        return null;
+    }
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
+        return null;
+    }
 }

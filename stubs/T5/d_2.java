@@ -6,4 +6,13 @@ public class d_2 {
     public static long b(Object p0, Object p1) {
         return 0;
     }
+    public static Object N(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+    public static Object O(Object p0, Object p1) {
+        return null;
+    }
+    public static Object P(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

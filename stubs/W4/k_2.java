@@ -4,4 +4,8 @@ package W4;
 public class k_2 {
     public Object o;
     public Object p;
+    public k_2(Object p0, Object p1) {
+    }
+    public k_2() {
+    }
 }

@@ -8,4 +8,7 @@ public class v_2 {
     public static Object h(Object p0, Object p1) {
         return null;
     }
+    public static Object g(Object p0, Object p1) {
+        return null;
+    }
 }

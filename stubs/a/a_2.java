@@ -15,4 +15,7 @@ public class a_2 {
     public static Object p0(Object p0, Object p1) {
         return null;
     }
+    public static Object k0(Object p0) {
+        return null;
+    }
 }

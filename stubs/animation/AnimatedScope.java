@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for a shrunken library class (shortened name animation.AnimatedScope): only the members the code calls. */
+/** Stand-in for AnimatedContentScope (invented name): destinations appear without animation. */
 public class AnimatedScope {
 }

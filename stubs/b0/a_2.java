@@ -5,4 +5,7 @@ public class a_2 {
     public static b0.q_2 d(Object p0, Object p1) {
         return p1 instanceof b0.q_2 ? (b0.q_2) p1 : b0.n_2.o;
     }
+    public static Object b(Object p0, Object p1) {
+        return null;
+    }
 }

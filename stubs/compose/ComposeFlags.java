@@ -1,8 +1,8 @@
 package compose;
 
-/** Stand-in for a shrunken library class (shortened name compose.ComposeFlags): only the members the code calls. */
+/** Stand-in for Compose's updateChangedFlags under another name. */
 public class ComposeFlags {
-    public static int updateChanged(Object p0) {
-        return 0;
+    public static int updateChanged(int flags) {
+        return P.e_2.a0(flags);
     }
 }

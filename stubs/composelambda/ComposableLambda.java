@@ -1,9 +1,8 @@
 package composelambda;
 
-/** Stand-in for a shrunken library class (shortened name composelambda.ComposableLambda): only the members the code calls. */
-public class ComposableLambda {
-    public ComposableLambda(Object p0, Object p1, Object p2) {
-    }
-    public ComposableLambda() {
+/** Stand-in for Compose's ComposableLambda under another name: the same as X.a_2. */
+public class ComposableLambda extends X.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

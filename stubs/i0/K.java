@@ -9,4 +9,7 @@ public class K {
     public static long d(Object p0) {
         return 0;
     }
+    public static Object E(Object p0) {
+        return null;
+    }
 }

@@ -7,6 +7,10 @@ public class t_2 {
     public static Object d;
     public static Object e;
     public static long h_2;
+    public t_2(Object p0) {
+    }
+    public t_2() {
+    }
     public static long b(Object p0, Object p1) {
         return 0;
     }

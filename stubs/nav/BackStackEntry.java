@@ -1,5 +1,12 @@
 package nav;
 
-/** Stand-in for a shrunken library class (shortened name nav.BackStackEntry): only the members the code calls. */
+/** Stand-in for a NavBackStackEntry (invented name). */
 public class BackStackEntry {
+    public final Destination destination;
+    public final int id;
+
+    public BackStackEntry(Destination destination, int id) {
+        this.destination = destination;
+        this.id = id;
+    }
 }

@@ -1,6 +1,14 @@
 package nav;
 
-/** Stand-in for a shrunken library class (shortened name nav.Destination): only the members the code calls. */
+/** Stand-in for a navigation destination (invented name): its id and route and, for a composable destination, its content. */
 public class Destination {
-    public Object id;
+    public final Object id;
+    public final String route;
+    public final Object content;
+
+    public Destination(String route, Object content) {
+        this.id = route.hashCode();
+        this.route = route;
+        this.content = content;
+    }
 }

@@ -1,8 +1,13 @@
 package nav;
 
-/** Stand-in for a shrunken library class (shortened name nav.NavigateOptions): only the members the code calls. */
+/** Stand-in for NavOptionsBuilder (invented name): popUpTo(route) { inclusive }. */
 public class NavigateOptions {
-    public Object popUpTo(Object p0, Object p1) {
-        return null;
+    public String popUpToRoute;
+    public PopUpOptions popUpTo = new PopUpOptions();
+
+    public void popUpTo(String route, Object popUpBuilder) {
+        popUpToRoute = route;
+        popUpTo = new PopUpOptions();
+        if (popUpBuilder != null) compose.Lambdas.call(popUpBuilder, popUpTo);
     }
 }

@@ -1,6 +1,6 @@
 package nav;
 
-/** Stand-in for a shrunken library class (shortened name nav.PopUpOptions): only the members the code calls. */
+/** Stand-in for PopUpToBuilder (invented name). */
 public class PopUpOptions {
-    public Object inclusive;
+    public boolean inclusive;
 }

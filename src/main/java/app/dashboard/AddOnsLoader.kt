@@ -10,11 +10,11 @@ class AddOnsLoader internal constructor(
     suspend operator fun invoke() {
         // Add-ons are sorted by monthly price, cheapest first. On failure no earlier list is kept.
         runCatching { viewModel.api.requestAddOns() }
-            .onSuccess { addOns -> viewModel.uiState.value = viewModel.uiState.value.copy(availableAddOns = ItemList(addOns.sortedWith(compareBy { it.priceMonthly }))) }
-            .onFailure { e -> viewModel.uiState.value = viewModel.uiState.value.copy(availableAddOns = ErrorState(null, SubscriptionViewModel.buildErrorMessage(viewModel, e, "Add-ons"))) }
+            .onSuccess { addOns -> viewModel.uiState.value = viewModel.uiState.value.copy(featureSubscriptions = ItemList(addOns.sortedWith(compareBy { it.price }))) }
+            .onFailure { e -> viewModel.uiState.value = viewModel.uiState.value.copy(featureSubscriptions = ErrorState(null, SubscriptionViewModel.buildErrorMessage(viewModel, e, "Add-ons"))) }
         // This runs even when the add-on request failed. Each result sets only its own field.
         runCatching { viewModel.repository.fetchProfile(subscriptionId) }
-            .onSuccess { profiles -> viewModel.uiState.value = viewModel.uiState.value.copy(userProfiles = ItemList(profiles)) }
-            .onFailure { e -> viewModel.uiState.value = viewModel.uiState.value.copy(userProfiles = ErrorState(null, SubscriptionViewModel.buildErrorMessage(viewModel, e, "My add-ons"))) }
+            .onSuccess { profiles -> viewModel.uiState.value = viewModel.uiState.value.copy(myFeatureSubscriptions = ItemList(profiles)) }
+            .onFailure { e -> viewModel.uiState.value = viewModel.uiState.value.copy(myFeatureSubscriptions = ErrorState(null, SubscriptionViewModel.buildErrorMessage(viewModel, e, "My add-ons"))) }
     }
 }

@@ -9,6 +9,6 @@ internal class ClearStatusCoroutine(
         // Reads the value after the delay, so changes made meanwhile are kept.
         delay(3000)
         val state = viewModel.uiState
-        state.value = state.value.copy(purchaseMessage = null)
+        state.value = state.value.copy(alertMessage = null)
     }
 }

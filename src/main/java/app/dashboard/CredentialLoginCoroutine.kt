@@ -23,9 +23,9 @@ suspend fun credentialLoginCoroutine(
 
         val response = viewModel.authRepository.login(
             ParentPhoneLoginRequest(
-                phone = mobileNumber,
-                encodedPassword = encodedPassword,
-                fcmToken = currentState.fcmToken
+                mobileNumber,
+                encodedPassword,
+                currentState.fcmToken
             )
         )
         viewModel.completeAuth(response, onSuccess)

@@ -24,17 +24,17 @@ class DashboardLoader(
             academicData = Filter(),
             subscriptions = Filter(),
             plans = Filter(),
+            myFeatureSubscriptions = Filter(),
             featureSubscriptions = Filter(),
-            featureCatalog = Filter(),
             payments = Filter(),
             isRefreshing = false,
-            isLoading = false,
+            refreshing = false,
         )
 
         // Without a token this returns after the reset, so every section stays in its fresh
         // Filter() state and none is set to an error.
         val token = args.token ?: return
-        val parentId = args.parent?.id
+        val parentId = args.user?.id
 
         // Each section is fetched only when its current state is not loaded, and the state is
         // re-read at every check.
@@ -51,7 +51,7 @@ class DashboardLoader(
                         mergedChildren.forEach { child ->
                             Log.d(
                                 "DashboardViewModel",
-                                "Child: ${child.name}, Device ID: ${child.device.id}, LastUpdate: ${child.device.lastUpdate}, Subscription: ${child.device.subscription}, Battery: ${child.device.battery}, Status: ${child.device.status}"
+                                "Child: ${child.name}, Device ID: ${child.device.id}, LastUpdate: ${child.device.lastUpdate}, Subscription: ${child.device.subscriptionDays}, Battery: ${child.device.battery}, Status: ${child.device.status}"
                             )
                         }
                         // Every update copies the latest uiState value, so results already written
@@ -130,33 +130,33 @@ class DashboardLoader(
                 }
         }
 
-        if (!viewModel.uiState.value.featureCatalog.isLoaded()) {
+        if (!viewModel.uiState.value.featureSubscriptions.isLoaded()) {
             runCatching { api.apiService.fetchFeatureCatalog() }
                 .onSuccess { catalog ->
-                    val sortedCatalog = catalog.sortedBy { item -> item.planName ?: item.status ?: "Add-on" }
+                    val sortedCatalog = catalog.sortedBy { item -> item.name ?: item.status ?: "Add-on" }
                     viewModel.uiState.value = viewModel.uiState.value.copy(
-                        featureCatalog = ItemList(sortedCatalog),
+                        featureSubscriptions = ItemList(sortedCatalog),
                     )
                 }
                 .onFailure {
                     Log.e("DashboardViewModel", "Feature catalog API failed", it)
                     viewModel.uiState.value = viewModel.uiState.value.copy(
-                        featureCatalog = ErrorState(viewModel.buildErrorMessage(it, "Add-ons")),
+                        featureSubscriptions = ErrorState(viewModel.buildErrorMessage(it, "Add-ons")),
                     )
                 }
         }
 
-        if (!viewModel.uiState.value.featureSubscriptions.isLoaded()) {
+        if (!viewModel.uiState.value.myFeatureSubscriptions.isLoaded()) {
             runCatching { api.fetchProfile(token) }
                 .onSuccess { myFeatures ->
                     viewModel.uiState.value = viewModel.uiState.value.copy(
-                        featureSubscriptions = ItemList(myFeatures),
+                        myFeatureSubscriptions = ItemList(myFeatures),
                     )
                 }
                 .onFailure {
                     Log.e("DashboardViewModel", "My features API failed", it)
                     viewModel.uiState.value = viewModel.uiState.value.copy(
-                        featureSubscriptions = ErrorState(viewModel.buildErrorMessage(it, "My add-ons")),
+                        myFeatureSubscriptions = ErrorState(viewModel.buildErrorMessage(it, "My add-ons")),
                     )
                 }
         }

@@ -9,7 +9,7 @@ class DelayedStateReset(
         // Clears the SOS result 3 s after this starts.
         delay(3000)
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            sosSuccess = null
+            alertMessage = null
         )
     }
 }

@@ -24,7 +24,7 @@ class FetchHistoryJob(
         _state.value = _state.value.copy(
             historyData = LoadingState(previousData),
             historyTotalPoints = 0,
-            showHistoryDialog = true
+            showHistoryMap = true
         )
         runCatching {
             viewModel.fetchUsageHistory(planId, userId, accessToken, email)

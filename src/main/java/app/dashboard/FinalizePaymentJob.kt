@@ -1,7 +1,7 @@
 package app.dashboard
 
 import android.util.Log
-import app.domain.model.RefreshSubscriptionUseCase
+import app.domain.model.UserSession as RefreshSubscriptionUseCase
 import app.domain.model.VerifyPaymentRequest
 import app.domain.model.VerifyRazorpayPaymentRequest
 import kotlinx.coroutines.CoroutineScope
@@ -30,10 +30,10 @@ class FinalizePaymentJob(
                 viewModel.stateHolder.api.verifyPayment(
                     "Bearer $accessToken",
                     VerifyPaymentRequest(
-                        razorpaySubscriptionId = subscriptionId,
-                        productId = productId,
-                        productName = planName,
-                        razorpayPaymentId = orderId
+                        subscriptionId,
+                        productId,
+                        planName,
+                        orderId
                     )
                 )
             } else {
@@ -60,15 +60,13 @@ class FinalizePaymentJob(
                 _state.value = _state.value.copy(
                     alertMessage = "Payment successful!",
                     showPaymentDialog = false,
-                    checkoutPlan = null,
-                    isCheckoutLoading = false,
-                    pendingOrderId = null,
-                    pendingPaymentId = null,
-                    isVerifyingPayment = false,
-                    checkoutError = null,
-                    isPaymentInProgress = false,
-                    showCheckout = false,
-                    checkoutCoupon = null
+                    paymentChild = null,
+                    paymentProcessing = false,
+                    razorpayOrderId = null,
+                    paymentOrderId = null,
+                    isPaymentProcessing = false,
+                    showRazorpayCheckout = false,
+                    selectedPlanId = null
                 )
                 // The success alert is cleared after three seconds.
                 delay(3000L)
@@ -80,9 +78,9 @@ class FinalizePaymentJob(
             // they were.
             _state.value = _state.value.copy(
                 alertMessage = "Payment completed but activation failed: ${viewModel.extractErrorMessage(error, "Payment")}",
-                pendingOrderId = null,
-                pendingPaymentId = null,
-                isPaymentInProgress = false
+                razorpayOrderId = null,
+                paymentOrderId = null,
+                isPaymentProcessing = false
             )
             // The failure alert stays for five seconds, longer than the success alert.
             delay(5000L)

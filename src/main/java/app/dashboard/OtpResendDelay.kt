@@ -5,5 +5,5 @@ import kotlinx.coroutines.delay
 suspend fun otpResendDelay(viewModel: SubscriptionViewModel) {
     delay(3000)
     viewModel.uiState.value =
-        viewModel.uiState.value.copy(passwordResetConfirmPassword = null)
+        viewModel.uiState.value.copy(passwordResetConfirmPassword = "")
 }

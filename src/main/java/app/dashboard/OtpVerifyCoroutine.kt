@@ -19,8 +19,8 @@ suspend fun otpVerifyCoroutine(
             )
         val response = viewModel.authRepository.verifyOtp(
             ParentVerifyOtpRequest(
-                phone = mobileNumber,
-                otp = otp
+                mobileNumber,
+                otp
             )
         )
         val isPasswordReset = viewModel.uiStateFlow.value.isForgotPassword

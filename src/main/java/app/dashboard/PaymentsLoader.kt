@@ -28,7 +28,7 @@ class PaymentsLoader internal constructor(
                 as? PaymentHistoryResponse
                 ?: throw IllegalStateException("Unexpected payment response type")
             // The list already shown is only reused while append is not set
-            val existing = if (append) emptyList() else viewModel.uiState.value.payments.getOrNull() ?: emptyList()
+            val existing = if (append) emptyList() else viewModel.uiState.value.payments.getOrNull<Any?>() ?: emptyList()
             val payments = if (page != 1) {
                 // Later page — add new items after the existing ones
                 existing + resp.items
@@ -39,21 +39,21 @@ class PaymentsLoader internal constructor(
             // currentPage and totalPages are taken from the response, not from the requested page.
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 payments = ItemList(payments),
-                currentPage = resp.page,
-                totalPages = resp.totalPages,
-                paymentsLoading = false,
-                paymentsLoadingMore = false
+                paymentPage = resp.page,
+                paymentTotalPages = resp.totalPages,
+                paymentsRefreshing = false,
+                paymentsPaging = false
             )
         } catch (error: Throwable) {
             // The payments already shown are kept inside the ErrorState, so a failed load does not
             // empty the list.
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 payments = ErrorState(
-                    viewModel.uiState.value.payments.getOrNull(),
+                    viewModel.uiState.value.payments.getOrNull<Any?>(),
                     SubscriptionViewModel.buildErrorMessage(viewModel, error, "Payments")
                 ),
-                paymentsLoading = false,
-                paymentsLoadingMore = false
+                paymentsRefreshing = false,
+                paymentsPaging = false
             )
         }
     }

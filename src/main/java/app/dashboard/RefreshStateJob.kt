@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.domain.model.RefreshSubscriptionUseCase
+import app.domain.model.UserSession as RefreshSubscriptionUseCase
 
 class RefreshStateJob(
     private val refreshUseCase: RefreshSubscriptionUseCase,

@@ -37,7 +37,7 @@ suspend fun sendOtpCoroutine(
                 confirmPassword = "",
                 otpToken = null,
                 hasPassword = hasPassword,
-                sentOtp = if (step == AuthStep.OTP_ENTRY) response.otp else null,
+                sentOtp = if (step == AuthStep.OTP_ENTRY) response.otpForTesting else null,
                 isForgotPassword = isForgotPassword,
                 isLoading = false,
                 error = null,

@@ -19,7 +19,7 @@ suspend fun setPasswordCoroutine(
 
         val response = viewModel.authRepository.setPassword(
             token = "Bearer ${currentState.otpToken!!}",
-            request = ParentSetPasswordRequest(encodedPassword, fcmToken = currentState.fcmToken)
+            request = ParentSetPasswordRequest(encodedPassword, currentState.fcmToken)
         )
         viewModel.completeAuth(response, onSuccess)
     } catch (e: Exception) {

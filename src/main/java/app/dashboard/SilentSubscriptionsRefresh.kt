@@ -16,7 +16,7 @@ class SilentSubscriptionsRefresh(
         // Refresh categories
         runCatching { viewModel.api.fetchCategories(token) }
             .onSuccess { categories ->
-                viewModel.uiState.value = viewModel.uiState.value.copy(cachedMenuCategories = ItemList(categories))
+                viewModel.uiState.value = viewModel.uiState.value.copy(subscriptions = ItemList(categories))
             }
             .onFailure { e ->
                 Log.e("DashboardViewModel", "Silent subscriptions refresh failed", e)
@@ -27,14 +27,14 @@ class SilentSubscriptionsRefresh(
         // Categories were refreshed just above, so the merge reads the new cache; if it fails, the
         // older cache is used. A null merge result falls back to the raw list.
         result.onSuccess { items ->
-            val validatedList = viewModel.mergeSubscriptionStatuses(items, viewModel.uiState.value.cachedMenuCategories.toList()) ?: items
+            val validatedList = viewModel.mergeSubscriptionStatuses(items, viewModel.uiState.value.subscriptions.toList()) ?: items
 
             validatedList.forEach { child ->
                 Log.d("DashboardViewModel", "[Silent] Child: ${child.name}, Status: ${child.device.status}, Battery: ${child.device.battery}")
             }
 
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                subscriptions = ItemList(validatedList)
+                children = ItemList(validatedList)
             )
         }
 

@@ -29,28 +29,27 @@ internal class StartAddOnPurchaseCoroutine(
 
             // Checkout opens only after all three calls succeed.
             state.value = state.value.copy(
-                purchaseAmount = addOn.price,
-                paymentAmount = invoice.amount - addOn.price,
-                totalAmount = invoice.amount,
-                razorpayPaymentId = null,
-                featureOrderId = order.featureOrderId,
-                subscriptionId = order.subscriptionId,
-                invoiceId = invoice.invoiceId,
-                transactionId = invoice.transactionId,
-                razorpayOrderId = razorpayOrder.orderId,
-                razorpayAmount = invoice.amount,
-                showRazorpayCheckout = true
+                featurePaymentAmount = addOn.price,
+                featurePaymentTax = invoice.amount - addOn.price,
+                featurePaymentTotal = invoice.amount,
+                featurePurchaseOrderId = order.featureOrderId,
+                featurePurchaseSubscriptionId = order.subscriptionId,
+                featurePurchaseInvoiceId = invoice.invoiceId,
+                featurePurchaseTransactionId = invoice.transactionId,
+                featureRazorpayOrderId = razorpayOrder.orderId,
+                featureRazorpayAmount = invoice.amount,
+                showFeatureCheckout = true
             )
         } catch (e: Exception) {
             Log.e("DashboardViewModel", "Error creating feature Razorpay order", e)
             state.value = state.value.copy(
-                purchaseMessage = "Unable to start payment: ${viewModel.buildErrorMessage(e, "Add-on purchase")}",
-                purchaseAmount = null,
-                showRazorpayCheckout = false
+                alertMessage = "Unable to start payment: ${viewModel.buildErrorMessage(e, "Add-on purchase")}",
+                featurePaymentAmount = null,
+                showFeatureCheckout = false
             )
             // The error stays visible for 4 seconds, then only the message is cleared.
             delay(4000)
-            state.value = state.value.copy(purchaseMessage = null)
+            state.value = state.value.copy(alertMessage = null)
         }
     }
 }

@@ -37,15 +37,15 @@ class SubscriptionPurchaser internal constructor(
             // A failure in any of the three steps drops the pending order and purchase and shows
             // the error.
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                loading = false,
-                pendingOrder = null,
-                pendingPurchase = null,
-                paymentError = "Unable to start payment: ${SubscriptionViewModel.buildErrorMessage(viewModel, e, "Subscription purchase")}"
+                isPaymentProcessing = false,
+                razorpayOrderId = null,
+                paymentOrderId = null,
+                alertMessage = "Unable to start payment: ${SubscriptionViewModel.buildErrorMessage(viewModel, e, "Subscription purchase")}"
             )
             // If the coroutine is cancelled during this wait, paymentError is left set.
             delay(4_000)
             // The error stays visible for a few seconds, then is cleared
-            viewModel.uiState.value = viewModel.uiState.value.copy(paymentError = null)
+            viewModel.uiState.value = viewModel.uiState.value.copy(alertMessage = null)
         }
     }
 }

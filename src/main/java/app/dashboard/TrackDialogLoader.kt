@@ -15,22 +15,23 @@ class TrackDialogLoader(
             // Without a token or device id no request is made; the dialog still opens with the
             // child as passed in.
             if (authToken == null || deviceId == null) {
-                viewModel.uiState.value = viewModel.uiState.value.copy(isTrackDialogLoading = false, trackDialogError = true, trackDialogChild = child)
+                viewModel.uiState.value = viewModel.uiState.value.copy(trackDialogLoading = false, showTrackDialog = true, trackDialogChild = child)
                 return
             }
             // The session token goes in as a bearer header.
             val response = viewModel.api.apiService.getLatestLocation("Bearer $authToken", deviceId)
-            val updatedChild = child.copy(
-                latitude = response.latitude,
-                longitude = response.longitude,
-                address = response.address,
-                battery = response.battery?.let { s5.n_2.a0(it) },
-                locationTimestamp = response.timestamp
+            val updatedChild = Child.`copy$default`(
+                child, null,
+                response.latitude,
+                response.longitude,
+                response.address,
+                response.battery?.let { s5.n_2.a0(it) },
+                response.timestamp, 128
             )
-            viewModel.uiState.value = viewModel.uiState.value.copy(isTrackDialogLoading = false, trackDialogError = true, trackDialogChild = updatedChild)
+            viewModel.uiState.value = viewModel.uiState.value.copy(trackDialogLoading = false, showTrackDialog = true, trackDialogChild = updatedChild)
         } catch (e: Exception) {
             Log.e("DashboardViewModel", "Error loading track dialog data", e)
-            viewModel.uiState.value = viewModel.uiState.value.copy(isTrackDialogLoading = false, trackDialogError = true, trackDialogChild = child)
+            viewModel.uiState.value = viewModel.uiState.value.copy(trackDialogLoading = false, showTrackDialog = true, trackDialogChild = child)
         }
     }
 }

@@ -16,7 +16,7 @@ internal class UpdatePasswordCoroutine(
         try {
             // This copies from the state passed in, not the current value, so anything changed
             // since that state was taken is overwritten.
-            uiState.value = state.copy(isLoading = true, message = null, error = null)
+            uiState.value = state.copy(passwordResetLoading = true, passwordResetMessage = null, passwordResetError = null)
             // NO_WRAP keeps the Base64 text on one line with no inserted newlines.
             val encodedPassword = Base64.encodeToString(
                 password.toByteArray(Charsets.UTF_8),
@@ -28,24 +28,24 @@ internal class UpdatePasswordCoroutine(
             viewModel.sessionManager.saveSession(response.token, response.user)
             // Resets the OTP and password fields so the flow starts over.
             uiState.value = uiState.value.copy(
-                session = UserSession(token = response.token, user = response.user),
-                otp = "",
-                newPassword = "",
-                confirmPassword = "",
-                otpToken = null,
-                isOtpSent = false,
-                isOtpVerified = false,
-                isLoading = false,
-                message = "Password updated successfully!",
-                error = null
+                session = UserSession(response.token, response.user),
+                passwordResetOtp = "",
+                passwordResetNewPassword = "",
+                passwordResetConfirmPassword = "",
+                passwordResetOtpToken = null,
+                passwordResetOtpSent = false,
+                passwordResetOtpVerified = false,
+                passwordResetLoading = false,
+                passwordResetMessage = "Password updated successfully!",
+                passwordResetError = null
             )
         } catch (e: Exception) {
             // This falls back to the passed-in state, dropping the loading flag set above. The
             // error text uses the extracted message first, then the exception message, then fixed
             // text.
             uiState.value = state.copy(
-                isLoading = false,
-                error = viewModel.extractErrorMessage(e) ?: e.message ?: "Failed to update password"
+                passwordResetLoading = false,
+                passwordResetError = viewModel.extractErrorMessage(e) ?: e.message ?: "Failed to update password"
             )
         }
     }

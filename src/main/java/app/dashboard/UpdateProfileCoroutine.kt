@@ -22,18 +22,18 @@ internal class UpdateProfileCoroutine(
             session.user?.let { user ->
                 val updatedChildren = viewModel.api.fetchItemList(token, user.id)
                 state.value = state.value.copy(
-                    itemList = ItemList(updatedChildren),
-                    purchaseMessage = "Profile updated successfully!"
+                    children = ItemList(updatedChildren),
+                    alertMessage = "Profile updated successfully!"
                 )
                 delay(3000)
-                state.value = state.value.copy(purchaseMessage = null)
+                state.value = state.value.copy(alertMessage = null)
             }
         }.onFailure { e ->
             Log.e("DashboardViewModel", "Error updating profile", e)
             // The message clears after 3 seconds, the same as on success.
-            state.value = state.value.copy(purchaseMessage = "Error updating profile: ${e.message}")
+            state.value = state.value.copy(alertMessage = "Error updating profile: ${e.message}")
             delay(3000)
-            state.value = state.value.copy(purchaseMessage = null)
+            state.value = state.value.copy(alertMessage = null)
         }
     }
 }

@@ -45,17 +45,17 @@ class VerifyAddOnJob(
             _state.value = _state.value.copy(
                 subscriptions = ItemList(subscriptions),
                 alertMessage = verification.message,
-                featureCheckoutPlan = null,
-                featureCheckoutOrderId = null,
-                featurePaymentOrderId = null,
-                featureCheckoutPrice = null,
-                featureCheckoutCurrency = null,
-                featureCheckoutName = null,
-                selectedFeature = null,
-                featureQuantity = 0,
-                featureTrialDays = 0,
+                selectedFeatureId = null,
+                featurePurchaseOrderId = null,
+                featureRazorpayOrderId = null,
+                featurePaymentAmount = null,
+                featurePaymentTotal = null,
+                featurePaymentName = null,
+                showFeaturePurchaseDialog = false,
+                featurePurchaseSubscriptionId = null,
+                featurePurchaseInvoiceId = null,
                 showFeatureCheckout = false,
-                isFeaturePaymentInProgress = false
+                isFeaturePurchaseProcessing = false
             )
             // The alert is shown for three seconds and then cleared.
             delay(3000L)
@@ -68,7 +68,7 @@ class VerifyAddOnJob(
             // their values.
             _state.value = _state.value.copy(
                 alertMessage = "Activation failed: ${viewModel.extractErrorMessage(error, "Add-on purchase")}",
-                featurePaymentOrderId = null
+                featureRazorpayOrderId = null
             )
             delay(3000L)
             _state.value = _state.value.copy(alertMessage = null)

@@ -153,7 +153,7 @@ class ParentRepository(
     // -----------------------------
     // 🔹 User Profile
     // -----------------------------
-    suspend fun fetchProfile(authHeader: String): ProfileResponse {
+    suspend fun fetchProfile(authHeader: String?): ProfileResponse {
         return apiService.fetchProfile("Bearer $authHeader")
     }
 

@@ -3,6 +3,6 @@ package dashboard.state
 import resource.Resource
 
 /** A loaded section. */
-data class ItemList(@JvmField val data: List<*>) : Resource() {
-    override fun dataOrNull(): List<*> = data
+data class ItemList(@JvmField val data: Any?) : Resource() {
+    override fun dataOrNull(): List<*>? = data as? List<*>
 }

@@ -1,0 +1,9 @@
+package H;
+
+/** Stand-in for Compose foundation text (shortened name H.L_2): only the members the code calls. */
+public class L_2 {
+    public L_2(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public L_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package M;
+
+/** Stand-in for Compose material3 (shortened name M.A2_2): only the members the code calls. */
+public class A2_2 {
+    public static Object a() {
+        return null;
+    }
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return null;
+    }
+}

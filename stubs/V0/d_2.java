@@ -1,0 +1,9 @@
+package V0;
+
+/** Stand-in for Compose UI unit (shortened name V0.d_2): only the members the code calls. */
+public class d_2 {
+    public d_2(Object p0, Object p1, Object p2) {
+    }
+    public d_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package Z0;
+
+/** Stand-in for Compose UI window (dialogs) (shortened name Z0.a_2): only the members the code calls. */
+public class a_2 {
+    public a_2(Object p0, Object p1) {
+    }
+    public a_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package b5;
+
+/** Stand-in for a shrunken library class (shortened name b5.b_2): only the members the code calls. */
+public class b_2 {
+    public b_2(Object p0, Object p1, Object p2) {
+    }
+    public b_2() {
+    }
+}

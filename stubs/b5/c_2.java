@@ -1,0 +1,9 @@
+package b5;
+
+/** Stand-in for a shrunken library class (shortened name b5.c_2): only the members the code calls. */
+public class c_2 {
+    public c_2(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public c_2() {
+    }
+}

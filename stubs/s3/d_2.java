@@ -1,0 +1,9 @@
+package s3;
+
+/** Stand-in for shrunken helpers (shortened name s3.d_2): only the members the code calls. */
+public class d_2 {
+    public d_2(Object p0, Object p1, Object p2) {
+    }
+    public d_2() {
+    }
+}
