@@ -2,6 +2,7 @@ package M;
 
 /** Stand-in for Compose material3 (shortened name M.O0_2): only the members the code calls. */
 public class O0_2 {
+    public static Object f_2;
     public static M.P0_2 o(Object p0) {
         return null;
     }

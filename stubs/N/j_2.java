@@ -2,4 +2,7 @@ package N;
 
 /** Stand-in for Compose UI (shortened name N.j_2): only the members the code calls. */
 public class j_2 {
+    public static Object g(Object p0, Object p1) {
+        return null;
+    }
 }

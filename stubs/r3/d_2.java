@@ -15,4 +15,7 @@ public class d_2 {
     public static b0.q_2 r0(Object p0, Object p1) {
         return b0.n_2.o;
     }
+    public static Object D(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
 }

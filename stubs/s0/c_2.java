@@ -16,4 +16,7 @@ public class c_2 {
     public static Object j(Object p0, Object p1) {
         return null;
     }
+    public static Object f(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

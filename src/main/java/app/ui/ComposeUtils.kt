@@ -1,16 +1,16 @@
 package app.ui
 
-import A.l_2
+import app.dispatch.DispatchLambda
 import B0.D0_2
 import B0.F0_2
-import B0.b0_2
+import app.addon.devices.AddOnDeviceLambda as b0_2
 import B0.c0_2
 import C0
 import D.B0_2
 import D.E_2
-import D.G0_2
+import app.payment.PaymentComposable as G0_2
 import D.Y_2
-import D.y0_2
+import app.payment.PaymentContentLambda as y0_2
 import M.A2_2
 import M.H2_2
 import M.N2_2
@@ -71,13 +71,13 @@ import java.util.Objects
 import java.util.UUID
 import k.r0_2
 import app.domain.model.Child
-import model.Notice
-import model.Overview
+import app.domain.model.FeatureSubscription as Notice
+import app.domain.model.AcademicData as Overview
 import app.domain.model.PaymentRecord
-import model.RouteEntry
-import model.RouteGroup
-import navigation.NavigationAction
-import navigation.SettingsNavigation
+import app.domain.model.ActiveFeatureSubscription as RouteEntry
+import app.domain.model.DeviceAddonSubscription as RouteGroup
+import app.navigation.NavigationCallbacks as NavigationAction
+import app.navigation.NavHostBuilder as SettingsNavigation
 import r.p0_2
 import r.u0_2
 import screens.H0_2
@@ -103,14 +103,14 @@ import screens.w0_2
 import screens.w_2
 import screens.x0
 import screens.z0_2
-import state.DashboardState
-import state.Failure
-import state.Loading
-import state.SettingsState
-import state.Success
+import dashboard.state.DashboardUiState as DashboardState
+import dashboard.state.ErrorState as Failure
+import dashboard.state.Filter as Loading
+import dashboard.state.SearchUiState as SettingsState
+import dashboard.state.ItemList as Success
 import u5.u_2
-import viewmodel.DashboardViewModel
-import viewmodel.SettingsViewModel
+import app.dashboard.SubscriptionViewModel as DashboardViewModel
+import app.dashboard.AuthViewModel as SettingsViewModel
 import viewmodel.SplashViewModel
 import w.L_2
 import w.l_2
@@ -182,13 +182,13 @@ abstract class ComposeUtils {
             // upper-cased in the default locale, so "subscription" becomes "Subscription".
             val title = payment.title
                 ?.takeIf { it.isNotBlank() }
-                ?: payment.paymentType?.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
+                ?: payment.type?.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
                 ?: "Payment Transaction"
             // A blank order reference falls back to the order id label.
-            val order = payment.orderReference?.takeIf { it.isNotBlank() } ?: "Order ID: ${payment.orderId}"
+            val order = payment.reference?.takeIf { it.isNotBlank() } ?: "Order ID: ${payment.id}"
 
             // Falls back to the raw timestamp when neither ISO form parses
-            val dateText = payment.completedAt?.takeIf { it.isNotBlank() }?.let { raw ->
+            val dateText = payment.paidAt?.takeIf { it.isNotBlank() }?.let { raw ->
                 val zone = B0.V_2.l()
                 // The formatter uses Locale.ENGLISH, so the date text does not change with the
                 // device locale.
@@ -216,12 +216,12 @@ abstract class ComposeUtils {
         @JvmStatic
         fun transactionsList(state: DashboardState, viewModel: DashboardViewModel, composer: r_2, changed: Int) {
             composer.b0(1609525541)
-            val resource = state.transactions
+            val resource = state.payments
             // Anything other than Success, whether loading or failure, shows as an empty list.
             val items = ((resource as? Success)?.data as List<*>?) ?: emptyList<Any>()
             // hasMore is true while pages remain: page 2 of 5 gives true, and page 5 of 5 gives
             // false.
-            val hasMore = state.currentPage < state.totalPages
+            val hasMore = state.paymentPage < state.paymentTotalPages
             val padding = 16f
             i3.d_2.b(
                 c_2.c, null, L_2(padding, padding, padding, padding), false, w.i_2(12f), null, null, false,
@@ -238,7 +238,7 @@ abstract class ComposeUtils {
             composer.b0(17820101)
             val childrenResource = state.children
             val children = ((childrenResource as? Success)?.data as List<Child>?) ?: emptyList()
-            val overview = (state.overview as? Success)?.data as Overview?
+            val overview = (state.academicData as? Success)?.data as Overview?
             val selectedChild = children.firstOrNull { child ->
                 val selectedId = state.selectedChildId
                 // No child is selected when selectedChildId is null or names a child that is not
@@ -323,7 +323,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x2db) == 146 && composer.F()) {
                 composer.U()
             } else {
-                val planStatus = child.subscription.planStatus
+                val planStatus = child.device.subscriptionDays
                 // The comparison is exact and case-sensitive: only null, "No Plan" and "Expired"
                 // count as no active plan, so "No Active Plan" or "no plan" count as active here.
                 val hasActivePlan = planStatus != null && planStatus != "No Plan" && planStatus != "Expired"
@@ -963,7 +963,7 @@ abstract class ComposeUtils {
                 composer.r(false)
                 // Keyed on Unit, the tick effect starts once per entry into composition.
                 P.e_2.e(composer, tickEffect, Unit)
-                val user = (uiState.value as DashboardState).user
+                val user = (uiState.value as DashboardState).session?.user
                 composer.Z(563566498)
                 // The user effect is rebuilt when navigation is marked changed or the state holder
                 // differs, and it restarts whenever user changes.
@@ -981,15 +981,15 @@ abstract class ComposeUtils {
                 // Keyed on the whole state, this effect restarts on every new state value. The
                 // message effect below restarts only when message changes.
                 P.e_2.e(composer, W_2(uiState, scope, snackbarHostState, null), currentState)
-                val message = (uiState.value as DashboardState).message
+                val message = (uiState.value as DashboardState).alertMessage
                 P.e_2.e(composer, screens.Y_2(uiState, scope, snackbarHostState, null), message)
                 // The refresh indicator shows while any of the five resources is loading, not only
                 // during an explicit refresh.
                 val isRefreshing = (uiState.value as DashboardState).isRefreshing ||
                     (uiState.value as DashboardState).children is Loading ||
-                    (uiState.value as DashboardState).profile is Loading ||
-                    (uiState.value as DashboardState).alerts is Loading ||
-                    (uiState.value as DashboardState).overview is Loading ||
+                    (uiState.value as DashboardState).subscriptions is Loading ||
+                    (uiState.value as DashboardState).myFeatureSubscriptions is Loading ||
+                    (uiState.value as DashboardState).academicData is Loading ||
                     (uiState.value as DashboardState).plans is Loading
                 val insets = w.d_2.e(composer)
                 A2_2.a(
@@ -999,26 +999,26 @@ abstract class ComposeUtils {
                     X.b_2.b(-1531692601, screens.b0_2(snackbarHostState, 0), composer), null, 0,
                     0L, 0L, null, X.b_2.b(1831385438, B0_2(isRefreshing, uiState, viewModel, 1), composer), composer, 805309872, 496
                 )
-                val trackedChild = (uiState.value as DashboardState).trackedChild
+                val trackedChild = (uiState.value as DashboardState).trackDialogChild
                 composer.Z(563896759)
                 if (trackedChild != null) {
                     composer.Z(563897466)
                     // The track dialog also stays open while tracking is loading, even when
                     // showTrackDialog is false.
-                    if ((uiState.value as DashboardState).showTrackDialog || (uiState.value as DashboardState).isTrackingLoading) {
-                        trackLocationDialog(trackedChild, (uiState.value as DashboardState).isTrackingLoading, P_2(viewModel, 12), composer, 0)
+                    if ((uiState.value as DashboardState).showTrackDialog || (uiState.value as DashboardState).trackDialogLoading) {
+                        trackLocationDialog(trackedChild, (uiState.value as DashboardState).trackDialogLoading, P_2(viewModel, 12), composer, 0)
                     }
                     composer.r(false)
                 }
                 composer.r(false)
-                val subscriptionChild = (uiState.value as DashboardState).subscriptionChild
+                val subscriptionChild = (uiState.value as DashboardState).paymentChild
                 composer.Z(563908709)
                 if (subscriptionChild != null) {
                     composer.Z(563909416)
                     // The subscription dialog and the plan list are exclusive: the dialog hides
                     // while showPlanList is set.
-                    if (!(uiState.value as DashboardState).showPlanList) {
-                        val selectedPlan = (uiState.value as DashboardState).selectedPlan
+                    if (!(uiState.value as DashboardState).showRenewalDialog) {
+                        val selectedPlan = (uiState.value as DashboardState).selectedPlanId
                         val onDismiss = O_2(0, viewModel)
                         val onSubscribe = P_2(viewModel, 0)
                         val onShowPlans = P_2(viewModel, 1)
@@ -1029,16 +1029,16 @@ abstract class ComposeUtils {
                 }
                 composer.r(false)
                 composer.Z(563929310)
-                if ((uiState.value as DashboardState).showPlanList) {
+                if ((uiState.value as DashboardState).showRenewalDialog) {
                     val plans = (uiState.value as DashboardState).plans
                     if (plans is Success) {
                         composer.Z(302038628)
                         if (!(plans.data as Collection<*>).isEmpty()) {
                             composer.Z(302060328)
-                            val child = (uiState.value as DashboardState).subscriptionChild
+                            val child = (uiState.value as DashboardState).paymentChild
                             // subscriptionChild must be non-null whenever showPlanList is set with
                             // a non-empty plan list; otherwise the !! throws.
-                            SubscriptionDialogs.planListDialog(child!!, plans.data as List<*>, (uiState.value as DashboardState).selectedPlan, P_2(viewModel, 2), composer, 64)
+                            SubscriptionDialogs.planListDialog(child!!, plans.data as List<*>, (uiState.value as DashboardState).selectedPlanId, P_2(viewModel, 2), composer, 64)
                             composer.r(false)
                         } else {
                             composer.Z(302410101)
@@ -1055,7 +1055,7 @@ abstract class ComposeUtils {
                             composer.Z(303360499)
                             u2_2.a(
                                 P_2(viewModel, 3), X.b_2.b(910482841, T_2(viewModel, 0), composer), null, null, null,
-                                screens.f.p, X.b_2.b(-2034584098, A0.g0_2(4, plans), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0,
+                                app.screens.PaymentTextStyles.textStyle16, X.b_2.b(-2034584098, A0.g0_2(4, plans), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0,
                                 16284
                             )
                         } else {
@@ -1068,33 +1068,33 @@ abstract class ComposeUtils {
                 }
                 composer.r(false)
                 composer.Z(563993247)
-                if ((uiState.value as DashboardState).showConfirmDialog) {
+                if ((uiState.value as DashboardState).logoutDialogVisible) {
                     u2_2.a(
                         P_2(viewModel, 5), X.b_2.b(1667052675, M_2(1, viewModel, navigation, false), composer), null,
-                        X.b_2.b(-1766081019, T_2(viewModel, 1), composer), null, screens.f.s, screens.f.t, null, 0L, 0L, 0L, 0L, 0.0f,
+                        X.b_2.b(-1766081019, T_2(viewModel, 1), composer), null, app.screens.PaymentTextStyles.textStyle19, app.screens.PaymentTextStyles.textStyle20, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592, 0, 16276
                     )
                 }
                 composer.r(false)
-                val dialogMessage = (uiState.value as DashboardState).dialogMessage
+                val dialogMessage = (uiState.value as DashboardState).statusDialogMessage
                 composer.Z(564019659)
                 // The message dialog needs both a non-null dialogMessage and showMessageDialog.
                 if (dialogMessage != null) {
                     composer.Z(564020459)
-                    if ((uiState.value as DashboardState).showMessageDialog) {
+                    if ((uiState.value as DashboardState).showStatusDialog) {
                         messageDialog(dialogMessage, P_2(viewModel, 7), T_2(viewModel, 2), composer, 0)
                     }
                     composer.r(false)
                 }
                 composer.r(false)
                 composer.Z(564032565)
-                if ((uiState.value as DashboardState).showChildForm) {
+                if ((uiState.value as DashboardState).showPaymentDialog) {
                     m5.a_2.f(uiState.value as DashboardState, viewModel, P_2(viewModel, 8), composer, 64)
                 }
                 composer.r(false)
                 m5.a_2.l(uiState.value as DashboardState, viewModel, composer, 64)
                 composer.Z(564044301)
-                if ((uiState.value as DashboardState).showChildPicker) {
+                if ((uiState.value as DashboardState).showFeaturePurchaseDialog) {
                     childPickerDialog(uiState.value as DashboardState, viewModel, P_2(viewModel, 9), composer, 64)
                 }
                 composer.r(false)
@@ -1291,7 +1291,7 @@ abstract class ComposeUtils {
                     val dismissInvalid = composer.i(backStackEntry) or ((dirty and 0xe) == 4)
                     var dismissRemembered = composer.P()
                     if (dismissInvalid || dismissRemembered == empty) {
-                        dismissRemembered = l_2(dialogNavigator, 26, backStackEntry)
+                        dismissRemembered = DispatchLambda(dialogNavigator, 26, backStackEntry)
                         composer.j0(dismissRemembered)
                     }
                     val onDismiss = dismissRemembered as j5.a_2
@@ -1361,7 +1361,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun pendingActionEffect(state: DashboardState, viewModel: DashboardViewModel, composer: r_2, changed: Int) {
             composer.b0(1939860514)
-            val refreshRequested = state.refreshRequested
+            val refreshRequested = state.showFeatureCheckout
             P.e_2.e(composer, screens.g0_2(state, viewModel, null), refreshRequested)
             val scope = composer.v()
             if (scope != null) {
@@ -1960,19 +1960,19 @@ abstract class ComposeUtils {
             // forms its own bucket, and each entry keeps the label of the group it came from.
             val grouped = LinkedHashMap<String?, MutableList<k_2>>()
             for (group in groups as List<RouteGroup>) {
-                for (entry in group.entries as List<RouteEntry>) {
-                    val key = entry.groupKey
+                for (entry in group.subscriptions as List<RouteEntry>) {
+                    val key = entry.name
                     var bucket = grouped[key]
                     if (bucket == null) {
                         bucket = ArrayList()
                         grouped[key] = bucket
                     }
-                    bucket.add(k_2(entry, group.label))
+                    bucket.add(k_2(entry, group.childName))
                 }
             }
             u2_2.c(
                 c_2.e(b0.n_2.o, 1.0f), C.e_2.a(12f), u2_2.j(t_2.d, composer, 6),
-                u2_2.k(62, 4f), a.a_2.M(1f, K.d(4293257195L)), X.b_2.b(-1444764701, I4.d_2(grouped, title, groups), composer), composer,
+                u2_2.k(62, 4f), a.a_2.M(1f, K.d(4293257195L)), X.b_2.b(-1444764701, app.ui.billing.SubscriptionCardContent(grouped, title, groups), composer), composer,
                 221190, 0
             )
             val scope = composer.v()
@@ -2246,7 +2246,7 @@ abstract class ComposeUtils {
             } else {
                 u2_2.c(
                     c_2.e(b0.n_2.o, 1.0f), C.e_2.a(12f),
-                    u2_2.j((composer.l(M.L_2.a) as M.J).r, composer, 0), null, null, screens.f.E, composer, 196614, 24
+                    u2_2.j((composer.l(M.L_2.a) as M.J).r, composer, 0), null, null, app.screens.PaymentTextStyles.textStyle31, composer, 196614, 24
                 )
             }
             val scope = composer.v()
@@ -2370,7 +2370,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun noticeCard(notice: Notice, onClick: l_2, composer: r_2, changed: Int) {
+        fun noticeCard(notice: Notice, onClick: DispatchLambda, composer: r_2, changed: Int) {
             composer.b0(1688536960)
             u2_2.c(
                 c_2.e(b0.n_2.o, 1.0f), C.e_2.a(12f), u2_2.j(t_2.d, composer, 6),

@@ -21,4 +21,19 @@ public class c_2 {
     public static b0.q_2 f(Object p0) {
         return b0.n_2.o;
     }
+    public static Object r(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static Object a(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static Object b(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static Object r(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+    public static Object b(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

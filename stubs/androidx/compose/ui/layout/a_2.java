@@ -8,4 +8,7 @@ public class a_2 {
     public static modifier.Modifier b(Object p0, Object p1) {
         return null;
     }
+    public static Object e(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,0 +1,9 @@
+package X4;
+
+/** Stand-in for a shrunken library class (shortened name X4.e_2): only the members the code calls. */
+public class e_2 {
+    public e_2(Object p0, Object p1) {
+    }
+    public e_2() {
+    }
+}

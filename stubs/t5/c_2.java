@@ -1,0 +1,5 @@
+package t5;
+
+/** Stand-in for a shrunken library class (shortened name t5.c_2): only the members the code calls. */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package y0;
+
+/** Stand-in for Compose UI layout (shortened name y0.u_2): only the members the code calls. */
+public class u_2 {
+}
