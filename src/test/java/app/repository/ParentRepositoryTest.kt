@@ -1,6 +1,8 @@
 package app.repository
 
 import app.coroutines.ApiClient
+import app.coroutines.DispatcherProvider
+import app.dashboard.SubscriptionViewModel
 import app.data.dto.ParentOtpRequest
 import app.data.dto.ParentPhoneLoginRequest
 import app.data.dto.ParentSetPasswordRequest
@@ -12,6 +14,7 @@ import app.domain.model.PaymentRecord
 import app.domain.model.RazorpayOrderRequest
 import app.domain.model.VerifyPaymentRequest
 import app.domain.model.VerifyRazorpayPaymentRequest
+import app.network.parentdata.ParentDataStores
 import backend.BackendServer
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
@@ -23,9 +26,12 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import payment.PaymentConfig
 import retrofit2.HttpException
+import retrofit2.Response
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.util.Base64
@@ -162,5 +168,17 @@ class ParentRepositoryTest {
         } finally {
             html.stop(0)
         }
+    }
+
+    @Test
+    fun anErrorBodyGivesTheServersMessageWithAnyUrlHidden() {
+        val app = RuntimeEnvironment.getApplication()
+        val store = DispatcherProvider(ParentDataStores.`parentDataStore$delegate`.getValue(app, ParentDataStores.dataStoreProperties[0]))
+        val viewModel = SubscriptionViewModel(repository, store)
+        val wrongOtp = httpError { repository.verifyOtp(ParentVerifyOtpRequest("9876543210", "000000")) }
+        assertEquals("Invalid or expired OTP", viewModel.extractErrorMessage(wrongOtp))
+        val body = """{"message":"Gateway down, see https://status.example.com/x now"}""".toResponseBody()
+        val withUrl = HttpException(Response.error<Any>(502, body))
+        assertEquals("Payment: Gateway down, see [URL hidden] now", viewModel.buildErrorMessage(withUrl, "Payment"))
     }
 }
