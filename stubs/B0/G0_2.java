@@ -1,8 +1,8 @@
 package B0;
 
-/** Stand-in for Compose UI platform (shortened name B0.G0_2): only the members the code calls. */
+/** Stand-in for Compose UI platform locals (shortened name B0.G0_2): d = LocalClipboardManager, f = LocalDensity, l = LocalLayoutDirection. */
 public class G0_2 {
-    public static Object d;
-    public static Object f;
-    public static Object l;
+    public static final P.S0_2 d = new P.S0_2(null);
+    public static final P.S0_2 f = new P.S0_2(null);
+    public static final P.S0_2 l = new P.S0_2(null);
 }

@@ -1,16 +1,16 @@
 package M;
 
-/** Stand-in for Compose material3 (shortened name M.l3_2): only the members the code calls. */
+/** Stand-in for Compose material3 Typography (shortened name M.l3_2): only the members the code calls. */
 public class l3_2 {
-    public static Object e;
-    public static Object f;
-    public static J0.I g;
-    public static Object h;
-    public static Object i;
-    public static Object j;
-    public static J0.I k;
-    public static Object l;
-    public static Object m;
-    public static Object n;
-    public static Object o;
+    public J0.I e = new J0.I();
+    public J0.I f = new J0.I();
+    public J0.I g = new J0.I();
+    public J0.I h = new J0.I();
+    public J0.I i = new J0.I();
+    public J0.I j = new J0.I();
+    public J0.I k = new J0.I();
+    public J0.I l = new J0.I();
+    public J0.I m = new J0.I();
+    public J0.I n = new J0.I();
+    public J0.I o = new J0.I();
 }

@@ -1,5 +1,6 @@
 package O5;
 
-/** Stand-in for a shrunken library class (shortened name O5.c_2): only the members the code calls. */
+/** Stand-in for a task queue of the shrunken task runner (O5.c_2): only the members the code calls. */
 public class c_2 {
+    public String b;
 }

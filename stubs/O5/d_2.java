@@ -1,6 +1,6 @@
 package O5;
 
-/** Stand-in for a shrunken library class (shortened name O5.d_2): only the members the code calls. */
+/** Stand-in for the shrunken task runner (O5.d_2): only the members the code calls. */
 public class d_2 {
-    public static Object j;
+    public static java.util.logging.Logger j = java.util.logging.Logger.getLogger("TaskRunner");
 }

@@ -6,13 +6,24 @@ public class d_2 {
     public static long b(Object p0, Object p1) {
         return 0;
     }
-    public static Object N(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+    /** rememberSaveable: the value made by [init] the first time, kept in the slot after. */
+    public static Object N(Object[] inputs, Object saver, String key, Object init, P.r_2 composer, int changed, int defaults) {
+        Object slot = composer.P();
+        if (slot == P.n_2.a) {
+            slot = compose.Lambdas.call(init);
+            composer.j0(slot);
+        }
+        return slot;
     }
-    public static Object O(Object p0, Object p1) {
-        return null;
+    /** The theme attribute's value, or null when the theme lacks it. */
+    public static android.util.TypedValue O(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
-    public static Object P(Object p0, Object p1, Object p2) {
-        return null;
+    /** The theme attribute's value; a theme that lacks it is an error. */
+    public static android.util.TypedValue P(int attr, android.content.Context context, String name) {
+        android.util.TypedValue value = O(context, attr);
+        if (value == null) throw new IllegalArgumentException(name + " requires a value for the attribute " + attr);
+        return value;
     }
 }

@@ -14,7 +14,8 @@ public class l_2 {
     public static Object r() {
         return null;
     }
-    public static Object r(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    /** The factor that fits a source size into a destination size. */
+    public static double r(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Object scale) {
+        return Math.min(dstWidth / (double) srcWidth, dstHeight / (double) srcHeight);
     }
 }

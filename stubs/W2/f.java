@@ -1,9 +1,10 @@
 package W2;
 
-/** Stand-in for a shrunken library class (shortened name W2.f): only the members the code calls. */
-public class f {
-    public f(Object p0) {
-    }
-    public f() {
+/** Stand-in for the Google Play services "not available" exception (W2.f): only the members the code calls. */
+public class f extends Exception {
+    public int o;
+
+    public f(int code) {
+        this.o = code;
     }
 }

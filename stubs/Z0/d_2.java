@@ -1,6 +1,6 @@
 package Z0;
 
-/** Stand-in for Compose UI window (dialogs) (shortened name Z0.d_2): only the members the code calls. */
+/** Stand-in for the dialog id factory of Compose UI (shortened name Z0.d_2): q makes a new UUID. */
 public class d_2 {
-    public static Object q;
+    public static final j5.a_2 q = () -> java.util.UUID.randomUUID();
 }

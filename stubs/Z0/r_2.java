@@ -1,9 +1,10 @@
 package Z0;
 
-/** Stand-in for Compose UI window (dialogs) (shortened name Z0.r_2): only the members the code calls. */
+/** Stand-in for Compose UI DialogProperties (shortened name Z0.r_2). */
 public class r_2 {
-    public r_2(Object p0) {
-    }
-    public r_2() {
+    public final int flags;
+
+    public r_2(int flags) {
+        this.flags = flags;
     }
 }

@@ -15,7 +15,8 @@ public class a_2 {
     public static Object p0(Object p0, Object p1) {
         return null;
     }
-    public static Object k0(Object p0) {
-        return null;
+    /** Whether a bitmap config is the hardware one, which a drawable can't be drawn into. */
+    public static boolean k0(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
     }
 }

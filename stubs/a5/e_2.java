@@ -1,6 +1,6 @@
 package a5;
 
-/** Stand-in for a shrunken library class (shortened name a5.e_2): only the members the code calls. */
+/** Stand-in for ContinuationInterceptor (shortened name a5.e_2); o is its key: only the members the code calls. */
 public class e_2 {
-    public static Object o;
+    public static final Object o = kotlin.coroutines.ContinuationInterceptor.Key;
 }

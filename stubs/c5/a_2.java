@@ -1,5 +1,6 @@
 package c5;
 
-/** Stand-in for a shrunken library class (shortened name c5.a_2): only the members the code calls. */
-public class a_2 {
+/** Stand-in for BaseContinuationImpl (shortened name c5.a_2): a block that creates its own continuation: only the members the code calls. */
+public interface a_2 {
+    a5.d_2 s(a5.d_2 completion, Object value);
 }

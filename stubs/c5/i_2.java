@@ -4,7 +4,7 @@ package c5;
  * Stand-in for SuspendLambda (shortened name): s = create, v = invokeSuspend; a two-argument
  * invoke hands its continuation on under the shortened name.
  */
-public abstract class i_2 extends SuspendLambda implements a5.d_2 {
+public abstract class i_2 extends SuspendLambda implements a5.d_2, c5.a_2 {
     public i_2(int arity, a5.d_2 completion) {
         super(arity, completion);
     }

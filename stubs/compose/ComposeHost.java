@@ -30,6 +30,8 @@ public final class ComposeHost {
     private final AtomicBoolean pending = new AtomicBoolean();
     private final List<Runnable> afterPass = new ArrayList<>();
     private volatile Node tree = new Node(Node.Kind.ROOT);
+    /** Windows of their own (dialogs): each content with its own groups, shown after the main tree. */
+    private final Map<Object, P.r_2.Group> windows = new java.util.LinkedHashMap<>();
 
     /** content: a composable function of (composer, changed). */
     public ComposeHost(Context context, Object content) {
@@ -74,6 +76,18 @@ public final class ComposeHost {
     }
 
     /** Runs [action] once the current pass is over. */
+    /** Shows [content] in a window of its own from the next pass on. */
+    public void openWindow(Object content) {
+        windows.put(content, new P.r_2.Group(0));
+        invalidate();
+    }
+
+    public void closeWindow(Object content) {
+        P.r_2.Group group = windows.remove(content);
+        if (group != null) P.r_2.forgetGroup(group);
+        invalidate();
+    }
+
     public void afterPass(Runnable action) {
         afterPass.add(action);
     }
@@ -83,6 +97,12 @@ public final class ComposeHost {
         ComposerHandle composer = new ComposerHandle(this, root, newTree);
         Lambdas.call(content, composer, 0);
         composer.finish();
+        for (Map.Entry<Object, P.r_2.Group> window : new ArrayList<>(windows.entrySet())) {
+            Node dialog = newTree.add(new Node(Node.Kind.DIALOG));
+            ComposerHandle windowComposer = new ComposerHandle(this, window.getValue(), dialog);
+            Lambdas.call(window.getKey(), windowComposer, 0);
+            windowComposer.finish();
+        }
         tree = newTree;
         List<Runnable> actions = new ArrayList<>(afterPass);
         afterPass.clear();

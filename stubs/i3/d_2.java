@@ -5,4 +5,25 @@ public final class d_2 {
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The installed bitmap-descriptor factory of the Maps runtime. */
+    public static Object e;
+
+    /** LazyColumn: every item of the scope is composed in place, in order (nothing is lazy here). */
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                         Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, P.r_2 composer, int changed) {
+        x.g_2 scope = new x.g_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        for (Object item : scope.items) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item).invoke(scope, composer, 0);
+        }
+    }
+
+    /** The view-model factory of [owner]: its default one, else a plain new-instance factory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory m(Object owner, P.r_2 composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
 }

@@ -1,8 +1,8 @@
 package k1;
 
-/** Stand-in for a shrunken library class (shortened name k1.b_2): only the members the code calls. */
+/** Stand-in for ContextCompat (shortened name k1.b_2): only the members the code calls. */
 public class b_2 {
-    public static Object a(Object p0, Object p1) {
-        return null;
+    public static int a(android.content.Context context, int id) {
+        return context.getColor(id);
     }
 }

@@ -1,6 +1,6 @@
 package m2;
 
-/** Stand-in for a shrunken library class (shortened name m2.x_2): only the members the code calls. */
+/** Stand-in for the image loader's composition local (shortened name m2.x_2): none is provided. */
 public class x_2 {
-    public static Object a;
+    public static final P.S0_2 a = new P.S0_2(null);
 }

@@ -13,4 +13,19 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /** roundToInt. */
+    public static int k0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int l0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** viewModel(): the owner's view model of [type], made by [factory] the first time. */
+    public static androidx.lifecycle.ViewModel v0(Class<? extends androidx.lifecycle.ViewModel> type, androidx.lifecycle.ViewModelStoreOwner owner,
+                                                  androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, P.r_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
+    }
 }

@@ -5,4 +5,12 @@ public final class c_2 {
     public static D5.a_2 C(kotlinx.serialization.KSerializer<?> serializer) {
         return new D5.DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** collectAsState. */
+    public static P.R0_2 m(kotlinx.coroutines.flow.Flow<?> flow, P.r_2 composer) {
+        return P.e_2.v(flow, composer, 0);
+    }
+
+    /** The installed camera-update factory of the Maps runtime. */
+    public static Object h_2;
 }

@@ -1,5 +1,6 @@
 package t5;
 
-/** Stand-in for a shrunken library class (shortened name t5.c_2): only the members the code calls. */
+/** Stand-in for kotlin.time.DurationUnit (shortened name t5.c_2): only the members the code calls. */
 public class c_2 {
+    public java.util.concurrent.TimeUnit o;
 }

@@ -16,4 +16,17 @@ public final class f {
     public static String j(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** Sets the composite key hash of the current node (nothing to keep in this stand-in). */
+    public static void o(int key, P.r_2 composer, int same, Object setter) {
+    }
+
+    /** The name of a Maps renderer code. */
+    public static String u(int renderer) {
+        return renderer == 1 ? "LEGACY" : renderer == 2 ? "LATEST" : "null";
+    }
+
+    /** checkNotNullParameter. */
+    public static void s(String name, Object value) {
+    }
 }
