@@ -1,5 +1,5 @@
 package H;
 
 /** Stand-in for Compose foundation text (shortened name H.p_2): only the members the code calls. */
-public class p_2 {
+public class p_2 extends P0.K {
 }

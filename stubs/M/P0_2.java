@@ -1,8 +1,10 @@
 package M;
 
-/** Stand-in for Compose material3 (shortened name M.P0_2): only the members the code calls. */
+/** Stand-in for Compose material3 DatePickerState (shortened name M.P0_2): b = the selected date in UTC millis, or null. */
 public class P0_2 {
-    public Object b() {
-        return null;
+    public final P.Z_2 selected = new P.Z_2(null);
+
+    public Long b() {
+        return (Long) selected.getValue();
     }
 }

@@ -2,6 +2,7 @@ package M;
 
 /** Stand-in for Compose material3 Typography (shortened name M.l3_2): only the members the code calls. */
 public class l3_2 {
+    public J0.I a = new J0.I();
     public J0.I e = new J0.I();
     public J0.I f = new J0.I();
     public J0.I g = new J0.I();

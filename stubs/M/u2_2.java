@@ -6,12 +6,22 @@ public class u2_2 {
         return null;
     }
     public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults)
+        compose.Ui.clickable((P.r_2) p10, p0, ((Integer) p12 & 4) != 0 || !(p2 instanceof Boolean) || (Boolean) p2, p9, null);
         return null;
     }
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        // Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults)
+        compose.Ui.clickable((P.r_2) p10, p0, ((Integer) p12 & 4) != 0 || !(p2 instanceof Boolean) || (Boolean) p2, p9, null);
         return null;
     }
     public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        // SnackbarHost(state, modifier, snackbar, composer, changed, defaults): the current message, in the given snackbar if any
+        Object message = ((N2_2) p0).current.getValue();
+        if (message != null) {
+            if (p2 == null) compose.Ui.text((P.r_2) p3, message);
+            else compose.Lambdas.call(p2, message, p3, 0);
+        }
         return null;
     }
     public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
@@ -21,6 +31,8 @@ public class u2_2 {
         return null;
     }
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        // Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+        compose.Ui.container((P.r_2) p6, p5, null);
         return null;
     }
     public static Object n(Object p0) {
@@ -39,6 +51,8 @@ public class u2_2 {
         return null;
     }
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
+        // AlertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, ..., composer, changed, changed1, defaults)
+        compose.Ui.dialog((P.r_2) p14, p4, p5, p6, p1, p3);
         return null;
     }
 }

@@ -99,7 +99,7 @@ public final class e_2 {
     }
 
     /** collectAsState: the state reads a StateFlow live and recomposes on each new value. */
-    public static R0_2 v(kotlinx.coroutines.flow.Flow<?> flow, r_2 composer, int changed) {
+    public static Z_2 v(kotlinx.coroutines.flow.Flow<?> flow, r_2 composer, int changed) {
         Object slot = composer.P();
         if (slot instanceof Collected && ((Collected) slot).flow == flow) return (Collected) slot;
         if (slot instanceof Collected) ((Collected) slot).forget();
@@ -108,13 +108,14 @@ public final class e_2 {
         return collected;
     }
 
-    static final class Collected implements R0_2, r_2.Forgettable {
+    static final class Collected extends Z_2 implements r_2.Forgettable {
         final kotlinx.coroutines.flow.Flow<?> flow;
         final kotlinx.coroutines.Job job;
         volatile Object last;
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         Collected(kotlinx.coroutines.flow.Flow<?> flow, compose.ComposeHost host) {
+            super(null);
             this.flow = flow;
             kotlin.jvm.functions.Function2 onEach = (value, continuation) -> {
                 last = value;
@@ -154,5 +155,10 @@ public final class e_2 {
 
     public static Object Q(r_2 composer) {
         return composer.host;
+    }
+
+    /** Whether [items] (an array) holds [value]. */
+    public static boolean m(Object items, Object value) {
+        return items instanceof Object[] && java.util.Arrays.asList((Object[]) items).contains(value);
     }
 }

@@ -1,11 +1,12 @@
 package V0;
 
-/** Stand-in for Compose UI unit (shortened name V0.m_2): only the members the code calls. */
+/** Stand-in for Compose TextUnit (shortened name V0.m_2): b = its type bits, c = its value. */
 public class m_2 {
-    public static Object b(Object p0) {
-        return null;
+    public static long b(long unit) {
+        return unit & 0xFF00000000L;
     }
-    public static Object c(Object p0) {
-        return null;
+
+    public static float c(long unit) {
+        return Float.intBitsToFloat((int) unit);
     }
 }

@@ -1,8 +1,8 @@
 package V0;
 
-/** Stand-in for Compose UI unit (shortened name V0.n_2): only the members the code calls. */
+/** Stand-in for Compose TextUnitType (shortened name V0.n_2): a = equals. */
 public class n_2 {
-    public static Object a(Object p0, Object p1) {
-        return null;
+    public static boolean a(long type, long other) {
+        return type == other;
     }
 }

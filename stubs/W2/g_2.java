@@ -1,8 +1,8 @@
 package W2;
 
-/** Stand-in for a shrunken library class (shortened name W2.g_2): only the members the code calls. */
+/** Stand-in for Google Play services availability (shortened name W2.g_2): here the services are there. */
 public class g_2 {
-    public static Object a(Object p0, Object p1) {
-        return null;
+    public static int a(android.content.Context context, int minimumVersion) {
+        return 0;
     }
 }

@@ -6,10 +6,12 @@ public class K {
     public static Object C(Object p0) {
         return null;
     }
-    public static long d(Object p0) {
-        return 0;
+    /** Color(argb): the packed color. */
+    public static long d(long argb) {
+        return argb << 32;
     }
-    public static Object E(Object p0) {
-        return null;
+    /** toArgb: the packed color as an ARGB int. */
+    public static int E(long color) {
+        return (int) (color >>> 32);
     }
 }

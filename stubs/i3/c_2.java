@@ -1,9 +1,13 @@
 package i3;
 
-/** Stand-in for Compose/lifecycle helpers (shortened name i3.c_2): only the members the code calls. */
+/** Stand-in for DynamiteModule (shortened name i3.c_2): a module loads as the context of the app itself. */
 public class c_2 {
-    public static Object b;
-    public static Object b(Object p0, Object p1, Object p2) {
-        return null;
+    public static Object b = new Object();
+    public android.content.Context a;
+
+    public static c_2 b(android.content.Context context, Object policy, String moduleName) {
+        c_2 module = new c_2();
+        module.a = context;
+        return module;
     }
 }

@@ -1,7 +1,7 @@
 package k5;
 
-/** Stand-in for kotlin.jvm.internal.Lambda under another name. */
-public abstract class Lambda extends k5.k_2 {
+/** Stand-in for kotlin.jvm.internal.Lambda under another name: the real Lambda with its arity (k5.k_2 extends it). */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -28,4 +28,6 @@ public final class a_2 {
                                                   androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, P.r_2 composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
     }
+
+
 }

@@ -9,6 +9,11 @@ public final class i_2 {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
+    /** The ordinal of a Maps renderer code (1 legacy, 2 latest). */
+    public static int d(int renderer) {
+        return renderer - 1;
+    }
+
     public static int[] e(int count) {
         int[] values = new int[count];
         for (int i = 0; i < count; i++) values[i] = i + 1;

@@ -7,7 +7,7 @@ public final class c_2 {
     }
 
     /** collectAsState. */
-    public static P.R0_2 m(kotlinx.coroutines.flow.Flow<?> flow, P.r_2 composer) {
+    public static P.Z_2 m(kotlinx.coroutines.flow.Flow<?> flow, P.r_2 composer) {
         return P.e_2.v(flow, composer, 0);
     }
 

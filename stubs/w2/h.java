@@ -1,9 +1,16 @@
 package w2;
 
-/** Stand-in for a shrunken library class (shortened name w2.h): only the members the code calls. */
+/** Stand-in for the ImageRequest.Builder of the image loader (shortened name w2.h). */
 public class h {
-    public h(Object p0) {
+    public final android.content.Context context;
+    public Object c;
+    public Object n;
+
+    public h(android.content.Context context) {
+        this.context = context;
     }
-    public h() {
+
+    public i_2 a() {
+        return new i_2(context, c);
     }
 }

@@ -1,5 +1,12 @@
 package w2;
 
-/** Stand-in for a shrunken library class (shortened name w2.i_2): only the members the code calls. */
+/** Stand-in for the ImageRequest of the image loader (shortened name w2.i_2). */
 public class i_2 {
+    public final android.content.Context context;
+    public final Object data;
+
+    public i_2(android.content.Context context, Object data) {
+        this.context = context;
+        this.data = data;
+    }
 }

@@ -1,9 +1,10 @@
 package z2;
 
-/** Stand-in for a shrunken library class (shortened name z2.a_2): only the members the code calls. */
+/** Stand-in for a pixel dimension of the image loader (shortened name z2.a_2). */
 public class a_2 {
-    public a_2(Object p0) {
-    }
-    public a_2() {
+    public final int px;
+
+    public a_2(int px) {
+        this.px = px;
     }
 }

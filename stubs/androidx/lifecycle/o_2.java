@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Stand-in for a shrunken library class (shortened name androidx.lifecycle.o_2): only the members the code calls. */
-public class o_2 {
-    public static Object STARTED;
+/** Stand-in for Lifecycle.State (shortened name androidx.lifecycle.o_2). */
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

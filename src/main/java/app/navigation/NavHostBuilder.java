@@ -17,7 +17,7 @@ import functions.Func1;
 
 import navcompose.ComposableDestinations;
 
-public final class NavHostBuilder extends LambdaBase implements Func1 {
+public final class NavHostBuilder extends LambdaBase implements Func1, callbacks.LoginSuccessHandler {
     public final int variant;
     public final NavigationController navController;
 

@@ -10,7 +10,7 @@ import lambdas.ParamChecks;
 
 import functions.Func0;
 
-public final class NavigationCallbacks extends LambdaBase implements Func0 {
+public final class NavigationCallbacks extends LambdaBase implements Func0, app.actions.ChoiceAction {
     public final int variant;
     public final NavigationController navController;
 

@@ -120,7 +120,7 @@ public final class ComposableArgsLambda extends k5.k_2 implements j5.e_2 {
         }
     }
 
-    public ComposableArgsLambda(Object first, Object second, Object third, W4.e_2 fourth, int flags, int lambdaId) {
+    public ComposableArgsLambda(Object first, Object second, Object third, kotlin.Function fourth, int flags, int lambdaId) {
         super(2);
         this.lambdaId = lambdaId;
         this.first = first;

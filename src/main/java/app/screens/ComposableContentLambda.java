@@ -14,7 +14,7 @@ public final class ComposableContentLambda extends k5.k_2 implements j5.e_2 {
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
-    public final W4.e_2 fifthArg;
+    public final kotlin.Function fifthArg;
     /**
      * This is OR-ed with 1 before going through a0: changed 6 becomes 7, and 7 stays 7.
      */
@@ -102,7 +102,7 @@ public final class ComposableContentLambda extends k5.k_2 implements j5.e_2 {
     /**
      * Any kind may be given here, but the arguments must then fit the casts of that kind's branch.
      */
-    public ComposableContentLambda(Object first, Object second, Object third, Object fourth, W4.e_2 fifth, int changed, int kind) {
+    public ComposableContentLambda(Object first, Object second, Object third, Object fourth, kotlin.Function fifth, int changed, int kind) {
         super(2);
         this.kind = kind;
         firstArg = first;

@@ -44,7 +44,7 @@ public final class LocationCardLambda extends k5.k_2 implements j5.f {
      * primaryAction holds the Context and addressState holds the state whose value is the resolved
      * address. Only that branch casts them this way.
      */
-    public LocationCardLambda(Child child, ActionClickHandler onAction, Context context, boolean loading, P.Z_2 isFetchingAddress, P.Z_2 addressState) {
+    public LocationCardLambda(Child child, j5.a_2 onAction, Context context, boolean loading, P.Z_2 isFetchingAddress, P.Z_2 addressState) {
         super(3);
         this.switchId = 1;
         this.location = child;
@@ -60,7 +60,7 @@ public final class LocationCardLambda extends k5.k_2 implements j5.f {
      * the two ChildSelectionHandler callbacks, and renderContent casts them back. Pairing this
      * constructor with the other branch would throw ClassCastException.
      */
-    public LocationCardLambda(Child child, ProfileTabActions onAction, boolean loading, ChildSelectionHandler firstHandler, ChildSelectionHandler secondHandler, P.Z_2 isFetchingAddress) {
+    public LocationCardLambda(Child child, j5.a_2 onAction, boolean loading, ChildSelectionHandler firstHandler, ChildSelectionHandler secondHandler, P.Z_2 isFetchingAddress) {
         super(3);
         this.switchId = 0;
         this.location = child;

@@ -2011,7 +2011,7 @@ abstract class ComposeUtils {
                 }
                 val showDeleteConfirm = confirmRemembered as Z_2
                 composer.r(false)
-                val planStatus = child.subscription.planStatus
+                val planStatus = child.device.subscriptionDays
                 // This list is wider than the one in subscriptionStatusCard: it adds "No Active
                 // Plan" and an s5.g_2.k0 check against "No Plan" with the flag true.
                 val hasActivePlan = planStatus != null && planStatus != "No Plan" && planStatus != "No Active Plan" &&

@@ -1,0 +1,62 @@
+package screens
+
+import P.Z_2
+import app.dashboard.SubscriptionViewModel
+import app.dashboard.copy
+import app.dispatch.DispatchLambda
+import app.screens.ProfileTabActions
+import dashboard.state.DashboardUiState
+
+/** One line of text, as the screens show it. */
+internal fun textLine(text: String, composer: Any?) {
+    M.h3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+}
+
+/** A text button with [label]; [onClick] runs on a click. */
+internal fun textButton(label: String, enabled: Boolean, onClick: () -> Unit, composer: Any?) {
+    M.u2_2.i(onClick, null, enabled, null, null, null, null, null, null,
+        X.a_2(0, { _: Any?, c: Any?, _: Any? -> textLine(label, c) }, true), composer, 0, 0)
+}
+
+/**
+ * The buttons and texts of the dashboard's dialogs, by [variant]: 0 delete confirm, 1 logout
+ * confirm, 3 add-on checkout, 4 date picker OK, 5 the message of the message dialog.
+ */
+class M_2 private constructor(private val variant: Int, private val first: Any?, private val second: Any?) :
+    Function2<Any?, Any?, Any?> {
+
+    constructor(variant: Int, viewModel: SubscriptionViewModel, navigation: Any?, flag: Boolean) : this(variant, viewModel, navigation)
+
+    constructor(first: Any?, variant: Int, second: Any?) : this(variant, first, second)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (variant) {
+            0 -> textButton("Delete", true, {
+                (second as Z_2).value = false
+                compose.Lambdas.call(first)
+            }, composer)
+            1 -> textButton("Logout", true, { DispatchLambda(first, 18, second).c() }, composer)
+            3 -> textButton("Proceed to Payment", (first as DashboardUiState).featurePurchaseDeviceId != null,
+                { ProfileTabActions(second as SubscriptionViewModel, 13).c() }, composer)
+            4 -> textButton("OK", true, { DispatchLambda(first, 20, second).c() }, composer)
+            else -> textLine(first as String, composer)
+        }
+        return Unit
+    }
+}
+
+/** The Cancel button of the delete confirmation: closes it. */
+class p_2(private val variant: Int, private val showDeleteConfirm: Z_2) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        textButton("Cancel", true, { showDeleteConfirm.value = false }, composer)
+        return Unit
+    }
+}
+
+/** Dismisses the subscription dialog: no child is being paid for. */
+class O_2(private val variant: Int, private val viewModel: SubscriptionViewModel) : j5.a_2 {
+    override fun c(): Any? {
+        viewModel.uiState.value = viewModel.uiState.value.copy(paymentChild = null, showPaymentDialog = false)
+        return Unit
+    }
+}

@@ -1,0 +1,13 @@
+package screens
+
+/** The fixed texts of the dashboard's dialogs (titles and messages), as composable lambdas. */
+object f {
+    private fun text(value: String) = X.a_2(0, { c: Any?, _: Any? -> textLine(value, c) }, true)
+
+    @JvmField val m = text("No Plans Available")
+    @JvmField val n = text("No subscription plans are available right now.")
+    @JvmField val R = text("Message")
+    @JvmField val i0 = text("Select Child")
+    @JvmField val C = text("Delete")
+    @JvmField val D = text("Are you sure you want to delete this child?")
+}
