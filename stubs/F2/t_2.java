@@ -16,4 +16,16 @@ public final class t_2 {
     public L5.Request n() {
         return new L5.Request(real.build());
     }
+    public Object b(Object p0) {
+        return null;
+    }
+    public Object h(Object p0) {
+        return null;
+    }
+    public Object e(Object p0) {
+        return null;
+    }
+    public Object i(Object p0) {
+        return null;
+    }
 }

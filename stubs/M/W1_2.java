@@ -4,4 +4,7 @@ package M;
 public class W1_2 {
     public static Object a;
     public static Object b;
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
 }

@@ -10,12 +10,15 @@ public final class Ui {
         node.text = text == null ? "" : text.toString();
     }
 
-    /** A clickable element: its content goes inside it, [scope] is handed to the content. */
-    public static void clickable(P.r_2 composer, Object onClick, boolean enabled, Object content, Object scope) {
+    /** A clickable element: its content (with a scope when [scoped]) goes inside it. */
+    public static void clickable(P.r_2 composer, Object onClick, boolean enabled, Object content, boolean scoped) {
         Node node = composer.pushNode(new Node(Node.Kind.LAYOUT));
         node.onClick = onClick;
         node.enabled = enabled;
-        if (content != null) Lambdas.call(content, scope, composer, 0);
+        if (content != null) {
+            if (scoped) Lambdas.call(content, null, composer, 0);
+            else Lambdas.call(content, composer, 0);
+        }
         composer.popNode();
     }
 

@@ -30,4 +30,7 @@ public final class a_2 {
     }
 
 
+    public static Object t(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -18,4 +18,22 @@ public class d_2 {
     public static Object D(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
+    public static Object n(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static Object g(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static Object w(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static Object B(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static Object C(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static Object F(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public final class g_2 {
     public static boolean k0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+    public static Object P0(Object p0) {
+        return null;
+    }
 }

@@ -25,8 +25,8 @@ class AuthViewModel(
 ) : ViewModel() {
 
     // Holds the UI state of the authentication screens
-    val uiStateFlow = MutableStateFlow(SearchUiState(step = AuthStep.PHONE_ENTRY))
-    val uiState: StateFlow<SearchUiState> = uiStateFlow
+    val uiStateFlow = x5.a0_2(SearchUiState(step = AuthStep.PHONE_ENTRY))
+    @JvmField val uiState: x5.a0_2<SearchUiState> = uiStateFlow
 
     /**
      * Handles successful authentication completion scheme (called by both login and set password)
@@ -80,6 +80,23 @@ class AuthViewModel(
         viewModelScope.launch {
             sendOtpCoroutine(this@AuthViewModel, isForgotPassword, mobileNumber)
         }
+    }
+
+    /** Sends the OTP for login, or for a password reset when [isForgotPassword]. */
+    fun requestOtp(isForgotPassword: Boolean) = sendOtp(isForgotPassword)
+
+    fun updatePhoneNumber(value: String) {
+        uiStateFlow.value = uiStateFlow.value.copy(mobileNumber = value.filter { it.isDigit() }.take(15), error = null)
+    }
+
+    fun updateOtp(value: String) {
+        uiStateFlow.value = uiStateFlow.value.copy(otp = value.filter { it.isDigit() }.take(6), error = null)
+    }
+
+    fun updatePassword(value: String) = onPasswordChanged(value)
+
+    fun updateConfirmPassword(value: String) {
+        uiStateFlow.value = uiStateFlow.value.copy(confirmPassword = value, error = null)
     }
 
     fun onPasswordChanged(password: String) {

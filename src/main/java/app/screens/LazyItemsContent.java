@@ -3,7 +3,7 @@ package app.screens;
 import app.dashboard.SubscriptionViewModel;
 import app.domain.model.Child;
 import app.domain.model.FeatureSubscription;
-import app.dispatch.ItemClickHandler;
+import app.dispatch.DispatchLambda;
 import app.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -61,7 +61,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                         // Each Z call is closed by r(false) in the same branch, so keep the pair
                         // together when editing.
                         composer.Z(283649519);
-                        ComposeUtils.DetailsSection(feature, new ItemClickHandler(this.state, 16, feature), composer, 8);
+                        ComposeUtils.DetailsSection(feature, new DispatchLambda(this.state, 16, feature), composer, 8);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import P.R0_2;
 import P.S0_2;
 
 import callbacks.LoginSuccessHandler;
-import components.FormFields;
-import model.AuthStep;
-import model.AuthUiState;
+import app.ui.ComposeUtils;
+import dashboard.state.AuthStep;
+import dashboard.state.SearchUiState;
 import app.dashboard.AuthViewModel;
 
 /**
@@ -112,7 +112,7 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 						float spacing12 = 12;
 						w.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing12));
 						// Status message shown above the form
-						String statusMessage = ((AuthUiState) uiState.getValue()).statusMessage;
+						String statusMessage = ((SearchUiState) uiState.getValue()).message;
 						// The group opens even when statusMessage is null, so the slot layout
 						// matches whether or not the message is shown.
 						composer.Z(-619515987);
@@ -127,7 +127,7 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 						// This dispatches on AuthStep ordinal, not the constant. Reordering the
 						// enum changes which form appears: 0 phone, 1 OTP, 2 new password, 3
 						// existing password.
-						int ordinal = ((AuthUiState) uiState.getValue()).step.ordinal();
+						int ordinal = ((SearchUiState) uiState.getValue()).step.ordinal();
 						AuthViewModel viewModel = this.viewModel;
 						if (ordinal != 0) {
 							if (ordinal != 1) {
@@ -143,7 +143,7 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 										// Existing password entry
 										composer.Z(-2019840198);
 										String prompt = com.google.android.material.datepicker.f.h("Enter password for ",
-												((AuthUiState) uiState.getValue()).phoneNumber);
+												((SearchUiState) uiState.getValue()).mobileNumber);
 										J0.I promptStyle = u2_2.o(composer).k;
 										long promptColor = i0.t_2.c;
 										float spacing16 = 16;
@@ -151,7 +151,7 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 												androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing16, 7),
 												promptColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0,
 												null, promptStyle, composer, 432, 0, 65016);
-										FormFields.formTextField("Password", ((AuthUiState) uiState.getValue()).password,
+										ComposeUtils.LabelledTextField("Password", ((SearchUiState) uiState.getValue()).password,
 												new B0.r_2(1, viewModel, AuthViewModel.class, "updatePassword",
 												"updatePassword(Ljava/lang/String;)V", 0, 7), LoginComposables.passwordIcon,
 												X.b_2.b(1258004885, new PasswordVisibilityIcon(8, passwordVisible), composer),
@@ -161,7 +161,7 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 										b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
 										// Submit stays disabled while loading or while the
 										// password is empty.
-										boolean enabled = !((AuthUiState) uiState.getValue()).isLoading && ((AuthUiState) uiState.getValue()).password.length() > 0;
+										boolean enabled = !((SearchUiState) uiState.getValue()).isLoading && ((SearchUiState) uiState.getValue()).password.length() > 0;
 										C.d_2 buttonShape = C.e_2.a(spacing16);
 										w.L_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(1, spacing16);
 										w.L_2 defaultContentPadding = M.y_2.a;
@@ -172,27 +172,27 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 										PasswordSubmitAction submitAction = new PasswordSubmitAction(viewModel, successHandler, 0);
 										P.Z_2 state = (P.Z_2) uiState;
 										u2_2.b(submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, buttonPadding, null,
-												X.b_2.b(182887098, new SubmitButtonContent(0, state), composer), composer, 817889328, 352);
+												X.b_2.b(182887098, new AuthButtonContent(0, state), composer), composer, 817889328, 352);
 										composer.r(false);
 									}
 								} else {
 									// New password with confirmation
 									composer.Z(-2016176060);
 									String prompt = com.google.android.material.datepicker.f.h("Set password for ",
-											((AuthUiState) uiState.getValue()).phoneNumber);
+											((SearchUiState) uiState.getValue()).mobileNumber);
 									J0.I promptStyle = u2_2.o(composer).k;
 									long promptColor = i0.t_2.c;
 									float spacing16 = 16;
 									h3_2.b(prompt, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing16, 7),
 											promptColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
 											promptStyle, composer, 432, 0, 65016);
-									FormFields.formTextField("Password", ((AuthUiState) uiState.getValue()).password,
+									ComposeUtils.LabelledTextField("Password", ((SearchUiState) uiState.getValue()).password,
 											new B0.r_2(1, viewModel, AuthViewModel.class, "updatePassword",
 											"updatePassword(Ljava/lang/String;)V", 0, 3), LoginComposables.newPasswordIcon,
 											X.b_2.b(1360481878, new PasswordVisibilityIcon(4, passwordVisible), composer),
 											((Boolean) passwordVisible.getValue()).booleanValue() ? noTransformation : new P0.u_2(), composer, 27654, 0);
 									w.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing12));
-									FormFields.formTextField("Confirm Password", ((AuthUiState) uiState.getValue()).confirmPassword,
+									ComposeUtils.LabelledTextField("Confirm Password", ((SearchUiState) uiState.getValue()).confirmPassword,
 											new B0.r_2(1, viewModel, AuthViewModel.class, "updateConfirmPassword",
 											"updateConfirmPassword(Ljava/lang/String;)V", 0, 4), LoginComposables.confirmPasswordIcon,
 											X.b_2.b(2124337343, new PasswordVisibilityIcon(6, passwordVisible), composer),
@@ -201,9 +201,9 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 									b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
 									// Submit needs both fields non-empty and k5.j_2.a to return
 									// true for password and confirmation, and no load in progress.
-									boolean enabled = !((AuthUiState) uiState.getValue()).isLoading && ((AuthUiState) uiState.getValue()).password.length() > 0
-											&& ((AuthUiState) uiState.getValue()).confirmPassword.length() > 0
-											&& k5.j_2.a(((AuthUiState) uiState.getValue()).password, ((AuthUiState) uiState.getValue()).confirmPassword);
+									boolean enabled = !((SearchUiState) uiState.getValue()).isLoading && ((SearchUiState) uiState.getValue()).password.length() > 0
+											&& ((SearchUiState) uiState.getValue()).confirmPassword.length() > 0
+											&& k5.j_2.a(((SearchUiState) uiState.getValue()).password, ((SearchUiState) uiState.getValue()).confirmPassword);
 									C.d_2 buttonShape = C.e_2.a(spacing16);
 									w.L_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(1, spacing16);
 									w.L_2 defaultContentPadding = M.y_2.a;
@@ -212,58 +212,58 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 									PasswordSubmitAction submitAction = new PasswordSubmitAction(viewModel, successHandler, 1);
 									P.Z_2 state = (P.Z_2) uiState;
 									u2_2.b(submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, buttonPadding, null,
-											X.b_2.b(285364091, new SubmitButtonContent(1, state), composer), composer, 817889328, 352);
+											X.b_2.b(285364091, new AuthButtonContent(1, state), composer), composer, 817889328, 352);
 									composer.r(false);
 								}
 							} else {
 								// OTP entry
 								composer.Z(-2022435146);
 								String prompt = com.google.android.material.datepicker.f.h("Enter OTP sent to ",
-										((AuthUiState) uiState.getValue()).phoneNumber);
+										((SearchUiState) uiState.getValue()).mobileNumber);
 								J0.I promptStyle = u2_2.o(composer).k;
 								long promptColor = i0.t_2.c;
 								float spacing16 = 16;
 								h3_2.b(prompt, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing16, 7), promptColor,
 										0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, promptStyle, composer,
 										432, 0, 65016);
-								FormFields.formTextField("OTP", ((AuthUiState) uiState.getValue()).otp,
+								ComposeUtils.LabelledTextField("OTP", ((SearchUiState) uiState.getValue()).otp,
 										new B0.r_2(1, viewModel, AuthViewModel.class, "updateOtp", "updateOtp(Ljava/lang/String;)V", 0,
 										6), LoginComposables.otpIcon, null, null, composer, 3078, 48);
 								w.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24));
 								b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
 								// The OTP must be exactly 6 characters. Five or seven keep the
 								// button disabled.
-								boolean enabled = !((AuthUiState) uiState.getValue()).isLoading && ((AuthUiState) uiState.getValue()).otp.length() == 6;
+								boolean enabled = !((SearchUiState) uiState.getValue()).isLoading && ((SearchUiState) uiState.getValue()).otp.length() == 6;
 								C.d_2 buttonShape = C.e_2.a(spacing16);
 								w.L_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(1, spacing16);
 								w.L_2 defaultContentPadding = M.y_2.a;
 								M.x_2 buttonColors = M.y_2.a(u2_2.n(composer).a, 0L, composer, 14);
-								AuthAction submitAction = new AuthAction(viewModel, 3);
+								AuthActionHandler submitAction = new AuthActionHandler(viewModel, 3);
 								P.Z_2 state = (P.Z_2) uiState;
 								u2_2.b(submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, buttonPadding, null,
-										X.b_2.b(80410105, new SubmitButtonContent(3, state), composer), composer, 817889328, 352);
+										X.b_2.b(80410105, new AuthButtonContent(3, state), composer), composer, 817889328, 352);
 								composer.r(false);
 							}
 						} else {
 							// Phone number entry
 							composer.Z(-2024590824);
-							FormFields.formTextField("Mobile Number", ((AuthUiState) uiState.getValue()).phoneNumber,
+							ComposeUtils.LabelledTextField("Mobile Number", ((SearchUiState) uiState.getValue()).mobileNumber,
 									new B0.r_2(1, viewModel, AuthViewModel.class, "updatePhoneNumber",
 									"updatePhoneNumber(Ljava/lang/String;)V", 0, 5), LoginComposables.phoneIcon, null, null, composer, 3078, 48);
 							w.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24));
 							b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
 							// This is a minimum length only. A 9-character number stays disabled,
 							// while 10, 11 or more enable submit.
-							boolean enabled = !((AuthUiState) uiState.getValue()).isLoading && ((AuthUiState) uiState.getValue()).phoneNumber.length() >= 10;
+							boolean enabled = !((SearchUiState) uiState.getValue()).isLoading && ((SearchUiState) uiState.getValue()).mobileNumber.length() >= 10;
 							float spacing16 = 16;
 							C.d_2 buttonShape = C.e_2.a(spacing16);
 							w.L_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(1, spacing16);
 							w.L_2 defaultContentPadding = M.y_2.a;
 							M.x_2 buttonColors = M.y_2.a(u2_2.n(composer).a, 0L, composer, 14);
-							AuthAction submitAction = new AuthAction(viewModel, 2);
+							AuthActionHandler submitAction = new AuthActionHandler(viewModel, 2);
 							P.Z_2 state = (P.Z_2) uiState;
 							u2_2.b(submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, buttonPadding, null,
-									X.b_2.b(1839404546, new SubmitButtonContent(2, state), composer), composer, 817889328, 352);
+									X.b_2.b(1839404546, new AuthButtonContent(2, state), composer), composer, 817889328, 352);
 							composer.r(false);
 						}
 						// The spacer and secondary button below render for every step, including
@@ -271,22 +271,22 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 						float spacing8 = 8;
 						w.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing8));
 						// Secondary text button, depending on the current step
-						AuthAction secondaryAction;
+						AuthActionHandler secondaryAction;
 						X.a_2 secondaryLabel;
 						// This compares against the enum constant rather than an ordinal. Every
 						// step except PHONE_ENTRY gets action 0; phone entry gets action 1 with
 						// its own label.
-						if (((AuthUiState) uiState.getValue()).step != AuthStep.PHONE_ENTRY) {
+						if (((SearchUiState) uiState.getValue()).step != AuthStep.PHONE_ENTRY) {
 							// Each branch opens a distinct group key so the two buttons never
 							// share slots. The single r(false) after the button closes whichever
 							// group was opened.
 							composer.Z(-2010713240);
-							secondaryAction = new AuthAction(viewModel, 0);
-							secondaryLabel = LoginComposables.secondaryLabel;
+							secondaryAction = new AuthActionHandler(viewModel, 0);
+							secondaryLabel = PaymentTextStyles.textStyle7;
 						} else {
 							composer.Z(-2010364273);
-							secondaryAction = new AuthAction(viewModel, 1);
-							secondaryLabel = LoginComposables.phoneSecondaryLabel;
+							secondaryAction = new AuthActionHandler(viewModel, 1);
+							secondaryLabel = PaymentTextStyles.textStyle8;
 						}
 						u2_2.i(secondaryAction, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
 						composer.r(false);
@@ -294,10 +294,10 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 						// slots aligned.
 						composer.Z(-619024507);
 						// Shortened FCM token with a copy button
-						if (!s5.o_2.e0(((AuthUiState) uiState.getValue()).fcmToken)) {
+						if (!s5.o_2.e0(((SearchUiState) uiState.getValue()).fcmToken)) {
 							w.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16));
 							// "..." is appended regardless of how long the token is.
-							String tokenPreview = A0.B_2.j("FCM token: ", s5.g_2.N0(((AuthUiState) uiState.getValue()).fcmToken, 24), "...");
+							String tokenPreview = A0.B_2.j("FCM token: ", s5.g_2.N0(((SearchUiState) uiState.getValue()).fcmToken, 24), "...");
 							long tokenColor = i0.t_2.c;
 							long tokenFontSize = g3.b_2.f0(12);
 							h3_2.b(tokenPreview,
@@ -310,7 +310,7 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 							P.Z_2 state = (P.Z_2) uiState;
 							B0.A0_2 clipboardManager = this.clipboardManager;
 							N2_2 snackbarHostState = this.snackbarHostState;
-							u2_2.i(new D.E_2(clipboardManager, contextScope, state, snackbarHostState, 1), null, false, null, null, null, null, null, null, LoginComposables.copyTokenLabel,
+							u2_2.i(new D.E_2(clipboardManager, contextScope, state, snackbarHostState, 1), null, false, null, null, null, null, null, null, PaymentTextStyles.textStyle9,
 									composer, 805306368, 510);
 						}
 						composer.r(false);

@@ -141,6 +141,56 @@ abstract class ComposeUtils {
     }
 
     companion object {
+        // The names under which the Java screens and the navigation call these composables.
+        @JvmStatic
+        fun LocationsRoute(onNavigateToLogin: NavigationAction, onNavigateToHome: NavigationAction, viewModel: SplashViewModel?, composer: r_2, changed: Int) =
+            splashScreen(onNavigateToLogin, onNavigateToHome, viewModel, composer, changed)
+
+        @JvmStatic
+        fun TrackerRoute(navigation: SettingsNavigation, viewModel: SettingsViewModel?, composer: r_2, changed: Int) =
+            settingsScreen(navigation, viewModel, composer, changed)
+
+        @JvmStatic
+        fun TrackerScreen(navigation: NavigationAction, composer: r_2, changed: Int) = dashboardScreen(navigation, composer, changed)
+
+        @JvmStatic
+        fun LabelledTextField(label: String, value: String, onValueChange: j5.c_2, leadingIcon: j5.e_2, trailingIcon: j5.e_2?,
+                              visualTransformation: P0.K?, composer: r_2, changed: Int, defaults: Int) =
+            inputField(label, value, onValueChange, leadingIcon, trailingIcon, visualTransformation, composer, changed, defaults)
+
+        @JvmStatic
+        fun SubtitleRow(label: String, value: String?, composer: r_2, changed: Int) = detailRow(label, value, composer, changed)
+
+        @JvmStatic
+        fun SectionTitle(message: String, onRetry: P_2, composer: r_2, changed: Int) = errorCard(message, onRetry, composer, changed)
+
+        @JvmStatic
+        fun TwoOptionsRow(startDate: String?, endDate: String?, onStartDateSelected: B0.r_2, onEndDateSelected: B0.r_2, onClear: B0.q_2,
+                          composer: r_2, changed: Int) =
+            dateRangeSelector(startDate ?: "", endDate ?: "", onStartDateSelected, onEndDateSelected, onClear, composer, changed)
+
+        @JvmStatic
+        fun DetailsSection(notice: Notice, onClick: DispatchLambda, composer: r_2, changed: Int) = noticeCard(notice, onClick, composer, changed)
+
+        @JvmStatic
+        fun ActivePlanCard(child: Child, onTrack: screens.h0_2, onSubscribe: screens.h0_2, onDelete: e0_2, composer: r_2, changed: Int) =
+            childCard(child, onTrack, onSubscribe, onDelete, composer, changed)
+
+        @JvmStatic
+        fun PlanBadge(child: Child, onSubscribe: e0_2, onViewDetails: e0_2, composer: r_2, changed: Int) =
+            subscriptionStatusCard(child, onSubscribe, onViewDetails, composer, changed)
+
+        @JvmStatic
+        fun GroupedItems(title: String, selectedId: Int?, groups: List<*>, viewModel: DashboardViewModel, composer: r_2, changed: Int) =
+            routeScheduleCard(title, selectedId, groups, viewModel, composer, changed)
+
+        @JvmStatic
+        fun ContentSection(state: DashboardState, viewModel: DashboardViewModel, onDismiss: k5.Lambda, composer: r_2, changed: Int) =
+            childPickerDialog(state, viewModel, onDismiss as P_2, composer, changed)
+
+        @JvmStatic
+        fun LoadingIndicator(changed: Int, composer: r_2) = screens.textLine("Loading...", composer)
+
         @JvmField
         var initialized: Boolean = false
 

@@ -36,4 +36,7 @@ public class c_2 {
     public static Object b(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+    public static Object u(Object p0) {
+        return null;
+    }
 }
