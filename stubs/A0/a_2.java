@@ -2,4 +2,6 @@ package A0;
 
 /** Stand-in for Compose UI node internals (shortened name A0.a_2): only the members the code calls. */
 public class a_2 {
+    public a_2(Object p0, Object p1) {
+    }
 }

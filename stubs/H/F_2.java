@@ -2,4 +2,6 @@ package H;
 
 /** Stand-in for Compose foundation text (shortened name H.F_2): only the members the code calls. */
 public class F_2 {
+    public F_2(Object p0, Object p1, Object p2) {
+    }
 }

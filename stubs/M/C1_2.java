@@ -7,4 +7,5 @@ public class C1_2 {
         if (p1 != null) compose.Ui.text((P.r_2) p4, "[" + p1 + "]");
         return null;
     }
+    public static Object b;
 }

@@ -10,4 +10,5 @@ public class h3_2 {
     public static Object a(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+    public static Object b;
 }

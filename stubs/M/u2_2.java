@@ -57,4 +57,5 @@ public class u2_2 {
         compose.Ui.dialog((P.r_2) p14, p4, p5, p6, p1, p3);
         return null;
     }
+    public static Object o;
 }

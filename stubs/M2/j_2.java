@@ -13,4 +13,7 @@ public class j_2 {
     public Object k(Object p0, Object p1, Object p2) {
         return null;
     }
+    public static Object f(Object p0) {
+        return null;
+    }
 }

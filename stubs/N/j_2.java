@@ -5,4 +5,7 @@ public class j_2 {
     public static Object g(Object p0, Object p1) {
         return null;
     }
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

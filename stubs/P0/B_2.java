@@ -5,7 +5,7 @@ public class B_2 {
     public Object a;
     public long b;
     public Object c;
-    public static Object a(Object p0, Object p1, Object p2, Object p3) {
+    public static P0.B_2 a(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

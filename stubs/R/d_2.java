@@ -2,6 +2,8 @@ package R;
 
 /** Stand-in for a shrunken library class (shortened name R.d_2): only the members the code calls. */
 public class d_2 {
+    public d_2(Object p0) {
+    }
     public Object i(Object p0) {
         return null;
     }

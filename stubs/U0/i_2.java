@@ -2,4 +2,6 @@ package U0;
 
 /** Stand-in for Compose UI text style (shortened name U0.i_2): only the members the code calls. */
 public class i_2 {
+    public i_2(Object p0) {
+    }
 }

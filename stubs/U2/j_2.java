@@ -2,6 +2,8 @@ package U2;
 
 /** Stand-in for Compose UI vector path builder (shortened name U2.j_2): only the members the code calls. */
 public class j_2 {
+    public j_2(Object p0) {
+    }
     public Object o;
     public Object E(Object p0, Object p1) {
         return null;

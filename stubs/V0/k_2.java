@@ -2,5 +2,5 @@ package V0;
 
 /** Stand-in for Compose UI unit (shortened name V0.k_2): only the members the code calls. */
 public class k_2 {
-    public static Object Ltr;
+    public static V0.k_2 Ltr;
 }

@@ -2,7 +2,7 @@ package a;
 
 /** Stand-in for Compose UI resources (shortened name a.a_2): only the members the code calls. */
 public class a_2 {
-    public static Object o;
+    public static o0.e_2 o;
     public static p.u_2 v0(Object p0, Object p1) {
         return null;
     }

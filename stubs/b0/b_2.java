@@ -5,9 +5,9 @@ public class b_2 {
     public static b0.g_2 A;
     public static b0.g_2 B;
     public static b0.g_2 C;
-    public static Object o;
+    public static b0.i_2 o;
     public static Object q;
-    public static Object s;
+    public static b0.i_2 s;
     public static b0.h x;
     public static b0.h y;
 }

@@ -4,7 +4,7 @@ package b0;
  * Stand-in for Compose's Modifier (shortened name): layout and drawing are not done, so a modifier
  * only carries a click action (clickable) to the node it is set on; i = then.
  */
-public class q_2 {
+public class q_2 implements modifier.Modifier, ui.Modifier {
     public final Object onClick;
     public final boolean clickEnabled;
 

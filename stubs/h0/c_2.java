@@ -2,6 +2,8 @@ package h0;
 
 /** Stand-in for Compose UI geometry (shortened name h0.c_2): only the members the code calls. */
 public class c_2 {
+    public c_2(Object p0) {
+    }
     public Object a;
     public static long g(Object p0, Object p1) {
         return 0;

@@ -2,7 +2,7 @@ package i0;
 
 /** Stand-in for Compose UI graphics (shortened name i0.K): only the members the code calls. */
 public class K {
-    public static Object a_3;
+    public static h4.d_2 a_3;
     public static Object C(Object p0) {
         return null;
     }

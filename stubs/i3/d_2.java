@@ -26,4 +26,10 @@ public final class d_2 {
         }
         return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
+    public static Object F(Object p0) {
+        return null;
+    }
+    public static Object D() {
+        return null;
+    }
 }

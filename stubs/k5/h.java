@@ -1,5 +1,12 @@
 package k5;
 
-/** Stand-in for a shrunken library class (shortened name k5.h): only the members the code calls. */
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shortened name k5.h): p is the bound receiver. */
 public abstract class h {
+    public final Object p;
+    public final String name;
+
+    public h(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
+        this.p = receiver;
+        this.name = name;
+    }
 }

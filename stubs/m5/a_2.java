@@ -33,4 +33,14 @@ public final class a_2 {
     public static Object t(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+    public static float C(Object p0, Object p1, Object p2) {
+        return 0f;
+    }
+    public static Object Q() {
+        return null;
+    }
+    public static o0.e_2 p;
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package modifier;
 
-/** Stand-in for a shrunken library class (shortened name modifier.Modifier): only the members the code calls. */
-public class Modifier {
+/** Stand-in for Compose's Modifier under another name: b0.q_2 is one. */
+public interface Modifier {
 }

@@ -1,6 +1,6 @@
 package modifier;
 
-/** Stand-in for a shrunken library class (shortened name modifier.ModifierCompanion): only the members the code calls. */
-public class ModifierCompanion {
-    public static modifier.ModifierCompanion DEFAULT;
+/** Stand-in for Modifier.Companion under another name: the empty modifier, like b0.n_2.o. */
+public class ModifierCompanion extends b0.n_2 {
+    public static final ModifierCompanion DEFAULT = new ModifierCompanion();
 }

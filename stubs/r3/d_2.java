@@ -2,7 +2,7 @@ package r3;
 
 /** Stand-in for shrunken helpers (shortened name r3.d_2): only the members the code calls. */
 public class d_2 {
-    public static Object h_2;
+    public static o0.e_2 h_2;
     public static Object y(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }

@@ -2,8 +2,8 @@ package s0;
 
 /** Stand-in for a shrunken library class (shortened name s0.c_2): only the members the code calls. */
 public class c_2 {
-    public static Object a_3;
-    public static Object d;
+    public static o0.e_2 a_3;
+    public static o0.e_2 d;
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }

@@ -13,4 +13,7 @@ public final class c_2 {
 
     /** The installed camera-update factory of the Maps runtime. */
     public static Object h_2;
+    public static o0.e_2 c_3;
+    public static o0.e_2 b;
+    public static o0.e_2 d;
 }

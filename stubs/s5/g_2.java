@@ -8,4 +8,7 @@ public final class g_2 {
     public static Object P0(Object p0) {
         return null;
     }
+    public static Object N0(Object p0, Object p1) {
+        return null;
+    }
 }

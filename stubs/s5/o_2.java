@@ -2,7 +2,7 @@ package s5;
 
 /** Stand-in for a shrunken library class (shortened name s5.o_2): only the members the code calls. */
 public class o_2 {
-    public static Object e0(Object p0) {
-        return null;
+    public static boolean e0(Object p0) {
+        return false;
     }
 }

@@ -2,7 +2,7 @@ package strings;
 
 /** Stand-in for a shrunken library class (shortened name strings.StringUtils): only the members the code calls. */
 public class StringUtils {
-    public static Object endsWith(Object p0, Object p1, Object p2) {
-        return null;
+    public static boolean endsWith(Object p0, Object p1, Object p2) {
+        return false;
     }
 }

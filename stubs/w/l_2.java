@@ -4,7 +4,7 @@ package w;
 public class l_2 {
     public static w.d_2 a;
     public static Object b;
-    public static Object c;
+    public static w.f c;
     public static Object e;
     public static w.g_2 g;
     public static Object g(Object p0) {

@@ -1,8 +1,8 @@
 package androidx.lifecycle;
 
-/** Stand-in for a shrunken library class (shortened name androidx.lifecycle.T_2): only the members the code calls. */
+/** Stand-in for ViewModelKt (shortened name androidx.lifecycle.T_2): l = viewModelScope. */
 public class T_2 {
-    public static Object l(Object p0) {
-        return null;
+    public static W1.a_2 l(Object viewModel) {
+        return new W1.a_2(ViewModelKt.getViewModelScope((ViewModel) viewModel));
     }
 }

@@ -6,7 +6,11 @@ import dashboard.state.ItemList
 class AddOnsLoader internal constructor(
     private val viewModel: SubscriptionViewModel,
     private val subscriptionId: String?
-) {
+) : j5.e_2 {
+    constructor(viewModel: SubscriptionViewModel, subscriptionId: String?, completion: Any?) : this(viewModel, subscriptionId)
+
+    override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { invoke() }
+
     suspend operator fun invoke() {
         // Add-ons are sorted by monthly price, cheapest first. On failure no earlier list is kept.
         runCatching { viewModel.api.requestAddOns() }

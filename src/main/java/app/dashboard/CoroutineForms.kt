@@ -8,16 +8,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal fun runSuspending(completion: Any?, block: suspend () -> Unit): Any? =
     block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
-/** Verifies the entered OTP ([otpVerifyCoroutine]) as a launchable coroutine body. */
-class OtpVerifyCoroutine(
-    private val viewModel: AuthViewModel,
-    private val mobileNumber: String,
-    private val otp: String,
-    completion: Any?,
-) : j5.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { otpVerifyCoroutine(viewModel, mobileNumber, otp) }
-}
-
 /** Counts down until the password-reset OTP may be sent again ([otpResendDelay]) as a launchable coroutine body. */
 class OtpResendDelay(private val viewModel: SubscriptionViewModel, completion: Any?) : j5.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { otpResendDelay(viewModel) }

@@ -15,7 +15,11 @@ class FetchHistoryJob(
     private val userId: String,
     private val accessToken: String,
     private val email: String
-) {
+) : j5.e_2 {
+    constructor(viewModel: SubscriptionViewModel, planId: String, userId: String, accessToken: String, email: String, completion: Any?) : this(viewModel, planId, userId, accessToken, email)
+
+    override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { invoke(p1 as kotlinx.coroutines.CoroutineScope) }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         val _state = viewModel._state
         // Keep the previously loaded points visible while the new request runs.

@@ -5,7 +5,11 @@ import app.data.dto.ParentOtpRequest
 class ForgotPasswordOtpSender internal constructor(
     private val viewModel: SubscriptionViewModel,
     private val phoneNumber: String
-) {
+) : j5.e_2 {
+    constructor(viewModel: SubscriptionViewModel, phoneNumber: String, completion: Any?) : this(viewModel, phoneNumber)
+
+    override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { invoke() }
+
     suspend operator fun invoke() {
         try {
             // The old message and error are cleared before the request, so a retry starts blank.

@@ -55,3 +55,13 @@ suspend fun otpVerifyCoroutine(
             )
     }
 }
+
+/** Verifies the entered OTP ([otpVerifyCoroutine]) as a launchable coroutine body. */
+class OtpVerifyCoroutine(
+    private val viewModel: AuthViewModel,
+    private val mobileNumber: String,
+    private val otp: String,
+    completion: Any?,
+) : j5.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { otpVerifyCoroutine(viewModel, mobileNumber, otp) }
+}

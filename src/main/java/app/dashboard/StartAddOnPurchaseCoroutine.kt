@@ -10,7 +10,11 @@ internal class StartAddOnPurchaseCoroutine(
     private val addOnId: Int,
     private val userId: String,
     private val addOn: FeatureSubscription
-) {
+) : j5.e_2 {
+    constructor(viewModel: SubscriptionViewModel, token: String, addOnId: Int, userId: String, addOn: FeatureSubscription, completion: Any?) : this(viewModel, token, addOnId, userId, addOn)
+
+    override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { run() }
+
     suspend fun run() {
         val state = viewModel.uiState
         try {

@@ -12,7 +12,11 @@ class SubscriptionPurchaser internal constructor(
     private val viewModel: SubscriptionViewModel,
     private val token: String,
     private val coupon: SubscriptionPlan?
-) {
+) : j5.e_2 {
+    constructor(deviceId: String, planId: Int, viewModel: SubscriptionViewModel, token: String, coupon: SubscriptionPlan?, completion: Any?) : this(deviceId, planId, viewModel, token, coupon)
+
+    override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { invoke() }
+
     suspend operator fun invoke() {
         try {
             Log.d("DashboardViewModel", "Creating subscription with legacy flow: deviceId=$deviceId, planId=$planId")

@@ -6,7 +6,11 @@ import app.domain.model.Child
 class TrackDialogLoader(
     private val viewModel: SubscriptionViewModel,
     private val child: Child
-) {
+) : j5.e_2 {
+    constructor(viewModel: SubscriptionViewModel, child: Child, completion: Any?) : this(viewModel, child)
+
+    override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { load() }
+
     suspend fun load() {
         try {
             val session = viewModel.uiState.value.session

@@ -10,7 +10,11 @@ internal class UpdatePasswordCoroutine(
     private val state: DashboardUiState,
     private val password: String,
     private val token: String
-) {
+) : j5.e_2 {
+    constructor(viewModel: SubscriptionViewModel, state: DashboardUiState, password: String, token: String, completion: Any?) : this(viewModel, state, password, token)
+
+    override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { run() }
+
     suspend fun run() {
         val uiState = viewModel.uiState
         try {

@@ -12,7 +12,11 @@ internal class UpdateProfileCoroutine(
     private val profileId: Int,
     private val profile: ChildProfileUpdate,
     private val session: UserSession
-) {
+) : j5.e_2 {
+    constructor(viewModel: SubscriptionViewModel, token: String, profileId: Int, profile: ChildProfileUpdate, session: UserSession, completion: Any?) : this(viewModel, token, profileId, profile, session)
+
+    override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { run() }
+
     suspend fun run() {
         val state = viewModel.uiState
         runCatching {

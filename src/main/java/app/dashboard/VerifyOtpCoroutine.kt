@@ -6,7 +6,11 @@ internal class VerifyOtpCoroutine(
     private val viewModel: SubscriptionViewModel,
     private val email: String,
     private val otp: String
-) {
+) : j5.e_2 {
+    constructor(viewModel: SubscriptionViewModel, email: String, otp: String, completion: Any?) : this(viewModel, email, otp)
+
+    override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { run() }
+
     suspend fun run() {
         val uiState = viewModel.uiState
         try {

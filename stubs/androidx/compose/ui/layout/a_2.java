@@ -5,8 +5,8 @@ public class a_2 {
     public static b0.q_2 c(Object p0, Object p1) {
         return b0.n_2.o;
     }
-    public static modifier.Modifier b(Object p0, Object p1) {
-        return null;
+    public static b0.q_2 b(Object p0, Object p1) {
+        return p0 instanceof b0.q_2 ? (b0.q_2) p0 : b0.n_2.o;
     }
     public static Object e(Object p0, Object p1) {
         return null;
