@@ -15,4 +15,9 @@ public class J {
     public long w = 0xFFB3261EL; /* error */
     public long y = 0xFFF9DEDCL; /* errorContainer */
     public long z = 0xFF49454FL; /* onSurfaceVariant */
+
+    /** The primary color (as the screens read it through a getter). */
+    public long a() {
+        return a;
+    }
 }

@@ -14,4 +14,8 @@ public class l3_2 {
     public J0.I m = new J0.I();
     public J0.I n = new J0.I();
     public J0.I o = new J0.I();
+
+    public J0.I a() {
+        return a;
+    }
 }

@@ -37,11 +37,13 @@ public class u2_2 {
         compose.Ui.container((P.r_2) p6, p5, null);
         return null;
     }
-    public static Object n(Object p0) {
-        return null;
+    /** MaterialTheme.colorScheme. */
+    public static M.J n(Object composer) {
+        return (M.J) ((P.r_2) composer).l(M.L_2.a);
     }
-    public static Object o(Object p0) {
-        return null;
+    /** MaterialTheme.typography. */
+    public static M.l3_2 o(Object composer) {
+        return (M.l3_2) ((P.r_2) composer).l(M.m3_2.a);
     }
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;

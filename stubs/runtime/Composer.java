@@ -76,7 +76,7 @@ public class Composer extends P.r_2 {
         m0();
     }
 
-    public Object consume(P.S0_2 key) {
-        return l(key);
+    public Object consume(Object key) {
+        return l((P.S0_2) key);
     }
 }

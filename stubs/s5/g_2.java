@@ -8,7 +8,8 @@ public final class g_2 {
     public static Object P0(Object p0) {
         return null;
     }
-    public static Object N0(Object p0, Object p1) {
-        return null;
+    /** take: the first n characters. */
+    public static String N0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

@@ -7,7 +7,7 @@ import lang.UnitValue;
 
 import nav.NavigationController;
 
-import app.dashboard.DashboardState;
+import dashboard.state.DashboardUiState;
 
 import lambdas.LambdaBase;
 
@@ -19,12 +19,12 @@ import ui.AppNavigation;
  * Both variants make the same AppNavHost call.
  */
 public final class NavHostContent extends LambdaBase implements Func2 {
-    public final DashboardState state;
+    public final DashboardUiState state;
     public final NavigationController navController;
     public final int variant;
     public final int changed;
 
-    public NavHostContent(NavigationController navController, DashboardState state, int changed, int variant) {
+    public NavHostContent(NavigationController navController, DashboardUiState state, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.navController = navController;

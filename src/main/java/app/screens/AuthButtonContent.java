@@ -6,7 +6,7 @@ import P.R0_2;
 import dashboard.state.SearchUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -15,12 +15,12 @@ public final class ComposeDispatcher extends k5.k_2 implements j5.e_2 {
     public final int $$changed;
 
     public ComposeDispatcher(DashboardUiState dashboardUiState, SubscriptionViewModel subscriptionViewModel, int changed, int variant) {
+        // The 2 matches the two arguments l receives.
+        super(2);
         this.variant = variant;
         this.$form = dashboardUiState;
         this.$callbacks = subscriptionViewModel;
         this.$$changed = changed;
-        // The 2 matches the two arguments l receives.
-        super(2);
     }
 
     @Override

@@ -31,14 +31,14 @@ public final class DropdownContent extends k5.k_2 implements j5.f {
      * parameter order. The box variants here use this one, while SchoolCard uses the other.
      */
     public DropdownContent(AcademicData options, SubscriptionViewModel callbacks, DashboardUiState form, P.Z_2 expanded, int variant) {
+        // The 3 matches the three arguments k receives: the scope receiver, the composer and the
+        // changed flags.
+        super(3);
         this.variant = variant;
         this.options = options;
         this.callbacks = callbacks;
         this.form = form;
         this.expanded = expanded;
-        // The 3 matches the three arguments k receives: the scope receiver, the composer and the
-        // changed flags.
-        super(3);
     }
 
     @Override
@@ -266,11 +266,11 @@ public final class DropdownContent extends k5.k_2 implements j5.f {
     }
 
     public DropdownContent(DashboardUiState form, P.Z_2 expanded, AcademicData options, SubscriptionViewModel callbacks, int variant) {
+        super(3);
         this.variant = variant;
         this.form = form;
         this.expanded = expanded;
         this.options = options;
         this.callbacks = callbacks;
-        super(3);
     }
 }

@@ -11,9 +11,9 @@ public final class LabelText extends k5.k_2 implements j5.e_2 {
 	public final int variant;
 
 	public LabelText(String text, int variant) {
+		super(2);
 		this.variant = variant;
 		this.text = text;
-		super(2);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import dashboard.state.DashboardUiState;
 import dashboard.state.ErrorState;
 import dashboard.state.Filter;
 import dashboard.state.ItemList;
-import app.data.Resource;
+import resource.Resource;
 import app.domain.model.DeviceAddonSubscription;
 import app.lists.ItemsKeyLambda;
 import kotlin.Unit;

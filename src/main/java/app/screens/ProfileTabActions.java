@@ -2,7 +2,7 @@ package app.screens;
 
 import android.util.Log;
 
-import app.common.Resource;
+import resource.Resource;
 import app.dashboard.ClearStatusCoroutine;
 import app.dashboard.DelayedStateReset;
 import app.dashboard.FetchHistoryJob;
@@ -164,7 +164,7 @@ public final class ProfileTabActions extends k_2 implements j5.a_2 {
                             }
                             ItemList itemList = (ItemList) resource;
                             if (itemList != null) {
-                                List<FeatureSubscription> list = (List) itemList.items;
+                                List<FeatureSubscription> list = (List) itemList.data;
                                 if (list != null) {
                                     // First add-on carrying the selected id, or null
                                     FeatureSubscription featureSubscription = null;

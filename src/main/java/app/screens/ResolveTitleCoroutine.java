@@ -7,7 +7,7 @@ import P.R0_2;
 import dashboard.state.DashboardUiState;
 import dashboard.state.ErrorState;
 
-import data.Resource;
+import resource.Resource;
 
 /**
  * Picks one error message from the dashboard state and starts RemoveMarkerTask with it in scope.
@@ -48,27 +48,27 @@ public final class ResolveTitleCoroutine extends c5.i_2 implements j5.e_2 {
         String str = null;
         if (parentsState instanceof ErrorState) {
             Resource resource = ((DashboardUiState) compositionValue.getValue()).children;
-            str = resource.getMessage();
+            str = resource.errorMessage();
         } else {
             Resource subscriptionsState = ((DashboardUiState) compositionValue.getValue()).subscriptions;
             if (subscriptionsState instanceof ErrorState) {
                 Resource resource2 = ((DashboardUiState) compositionValue.getValue()).subscriptions;
-                str = resource2.getMessage();
+                str = resource2.errorMessage();
             } else {
                 Resource plansState = ((DashboardUiState) compositionValue.getValue()).plans;
                 if (plansState instanceof ErrorState) {
                     Resource resource3 = ((DashboardUiState) compositionValue.getValue()).plans;
-                    str = resource3.getMessage();
+                    str = resource3.errorMessage();
                 } else {
                     Resource academicState = ((DashboardUiState) compositionValue.getValue()).academicData;
                     if (academicState instanceof ErrorState) {
                         Resource resource4 = ((DashboardUiState) compositionValue.getValue()).academicData;
-                        str = resource4.getMessage();
+                        str = resource4.errorMessage();
                     } else {
                         Resource historyData = ((DashboardUiState) compositionValue.getValue()).historyData;
                         if (historyData instanceof ErrorState) {
                             Resource resource5 = ((DashboardUiState) compositionValue.getValue()).historyData;
-                            str = resource5.getMessage();
+                            str = resource5.errorMessage();
                         }
                     }
                 }

@@ -29,12 +29,12 @@ public final class SchoolCard extends k5.k_2 implements j5.f {
     public final SubscriptionViewModel $callbacks;
 
     public SchoolCard(Child child, DashboardUiState dashboardUiState, AcademicData academicData, SubscriptionViewModel subscriptionViewModel, int variant) {
+        super(3);
         this.variant = variant;
         this.$student = child;
         this.$form = dashboardUiState;
         this.$options = academicData;
         this.$callbacks = subscriptionViewModel;
-        super(3);
     }
 
     @Override
