@@ -5,7 +5,7 @@ public class g_2 {
     public static Object u(Object p0) {
         return null;
     }
-    public static Object f(Object p0) {
+    public static b0.p_2 f(Object p0) {
         return null;
     }
 }

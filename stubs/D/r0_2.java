@@ -11,4 +11,7 @@ public class r0_2 {
     public D.L_2 i;
     public Object j;
     public Object k;
+    public Object a(Object p0) {
+        return null;
+    }
 }

@@ -18,4 +18,8 @@ public class l3_2 {
     public J0.I a() {
         return a;
     }
+    public static Object b() {
+        return null;
+    }
+    public static Object d;
 }

@@ -8,4 +8,7 @@ public class a_2 {
     public static b0.q_2 a(Object p0, Object p1) {
         return p0 instanceof b0.q_2 ? (b0.q_2) p0 : b0.n_2.o;
     }
+    public static b0.q_2 c(Object p0, Object p1) {
+        return null;
+    }
 }
