@@ -5,7 +5,7 @@ public class n_2 {
     public static int Q(Object p0) {
         return 0;
     }
-    public static Object R(Object p0) {
+    public static java.util.List R(Object p0) {
         return null;
     }
 }

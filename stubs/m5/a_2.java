@@ -43,4 +43,7 @@ public final class a_2 {
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return null;
     }
+    public static Object A(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -91,7 +91,7 @@ import resource.Resource;
 
 import u5.z_2;
 
-import ui.TabItem;
+import components.NavItem;
 
 import x5.a0_2;
 
@@ -572,7 +572,7 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
     }
     case 19: {
       {
-        DashboardTab dashboardTab = ((TabItem) receiverValue).tab;
+        DashboardTab dashboardTab = ((NavItem) receiverValue).tab;
         SubscriptionViewModel viewModel = (SubscriptionViewModel) subjectValue;
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(dashboardTab, "tab");

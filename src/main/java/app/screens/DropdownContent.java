@@ -72,7 +72,7 @@ public final class DropdownContent extends k5.k_2 implements j5.f {
                             // standards list. Divisions use 1 and roll numbers use 2, so the index
                             // must match the list being iterated.
                             X.a_2 itemText = X.b_2.b(-1450715336, new OptionText(option, 0), composer);
-                            M.n_2.a(itemText, new OptionSelect(this.callbacks, this.form, option, this.expanded, 0), null, null, null, false, null, null, null, composer, 6);
+                            M.n_2.a(itemText, new PlanUpdateLambda(this.callbacks, this.form, option, this.expanded, 0), null, null, null, false, null, null, null, composer, 6);
                         }
                     }
                 }
@@ -93,7 +93,7 @@ public final class DropdownContent extends k5.k_2 implements j5.f {
                     composer.U();
                 } else {
                     DashboardUiState form = this.form;
-                    String standard = form.selection.standard;
+                    String standard = form.profileForm.standard;
                     // A null selection shows the prompt text in place of an empty field.
                     String label = standard == null ? "Select Standard" : standard;
                     b0.q_2 anchor = e1_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
@@ -117,7 +117,7 @@ public final class DropdownContent extends k5.k_2 implements j5.f {
                     // The dismiss action is built only when composer.P() returns the empty marker,
                     // then stored with j0. Later passes reuse that same instance.
                     if (dismiss == empty) {
-                        dismiss = new StateAction(24, expanded);
+                        dismiss = new MapStateUpdater(24, expanded);
                         composer.j0(dismiss);
                     }
                     j5.a_2 onDismiss = (j5.a_2) dismiss;
@@ -147,7 +147,7 @@ public final class DropdownContent extends k5.k_2 implements j5.f {
                     if (divisions != null) {
                         for (AcademicOption option : divisions) {
                             X.a_2 itemText = X.b_2.b(-2046240927, new OptionText(option, 1), composer);
-                            M.n_2.a(itemText, new OptionSelect(this.callbacks, this.form, option, this.expanded, 1), null, null, null, false, null, null, null, composer, 6);
+                            M.n_2.a(itemText, new PlanUpdateLambda(this.callbacks, this.form, option, this.expanded, 1), null, null, null, false, null, null, null, composer, 6);
                         }
                     }
                 }
@@ -167,7 +167,7 @@ public final class DropdownContent extends k5.k_2 implements j5.f {
                     composer.U();
                 } else {
                     DashboardUiState form = this.form;
-                    String division = form.selection.division;
+                    String division = form.profileForm.division;
                     // A null division shows the prompt text.
                     String label = division == null ? "Select Division" : division;
                     b0.q_2 anchor = e1_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
@@ -186,7 +186,7 @@ public final class DropdownContent extends k5.k_2 implements j5.f {
                     if (dismiss == empty) {
                         // StateAction 25 wraps this box's expanded state; the standard and roll
                         // number boxes use 24 and 26 with their own states.
-                        dismiss = new StateAction(25, expanded);
+                        dismiss = new MapStateUpdater(25, expanded);
                         composer.j0(dismiss);
                     }
                     j5.a_2 onDismiss = (j5.a_2) dismiss;
@@ -214,7 +214,7 @@ public final class DropdownContent extends k5.k_2 implements j5.f {
                     if (rollNumbers != null) {
                         for (AcademicOption option : rollNumbers) {
                             X.a_2 itemText = X.b_2.b(-548794816, new OptionText(option, 2), composer);
-                            M.n_2.a(itemText, new OptionSelect(this.callbacks, this.form, option, this.expanded, 2), null, null, null, false, null, null, null, composer, 6);
+                            M.n_2.a(itemText, new PlanUpdateLambda(this.callbacks, this.form, option, this.expanded, 2), null, null, null, false, null, null, null, composer, 6);
                         }
                     }
                 }
@@ -233,7 +233,7 @@ public final class DropdownContent extends k5.k_2 implements j5.f {
                     composer.U();
                 } else {
                     DashboardUiState form = this.form;
-                    String rollNumber = form.selection.rollNumber;
+                    String rollNumber = form.profileForm.rollNumber;
                     // A null roll number shows the prompt text.
                     String label = rollNumber == null ? "Select Roll Number" : rollNumber;
                     b0.q_2 anchor = e1_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
@@ -250,7 +250,7 @@ public final class DropdownContent extends k5.k_2 implements j5.f {
                     composer.Z(1374640119);
                     Object dismiss = composer.P();
                     if (dismiss == empty) {
-                        dismiss = new StateAction(26, expanded);
+                        dismiss = new MapStateUpdater(26, expanded);
                         composer.j0(dismiss);
                     }
                     j5.a_2 onDismiss = (j5.a_2) dismiss;

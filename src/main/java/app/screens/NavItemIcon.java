@@ -1,6 +1,7 @@
 package app.screens;
 
 import M.C1_2;
+import components.NavItem;
 
 /**
  * Draws the item's icon, using selectedIcon when selected is true and icon otherwise. The label is

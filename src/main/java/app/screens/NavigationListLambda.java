@@ -1,6 +1,7 @@
 package app.screens;
 
 import M.W1_2;
+import components.NavItem;
 import M.c3;
 import M.u2_2;
 

@@ -5,7 +5,6 @@ import M.u2_2;
 import app.dashboard.SubscriptionViewModel;
 import app.domain.model.Child;
 import dashboard.state.DashboardUiState;
-import state.LoadedState;
 
 import java.util.List;
 
@@ -58,7 +57,7 @@ public final class ScreenContentLambda extends k5.k_2 implements j5.e_2 {
                         M.G_2 colors = u2_2.j(((M.J) composer.l(M.L_2.a)).p, composer, 0);
                         // Body 0 reads fourth as LoadedState and third as List, so it cannot use
                         // the slot layout of the Child constructor and needs the general one.
-                        LoadedState state = (LoadedState) this.fourth;
+                        DashboardUiState state = (DashboardUiState) this.fourth;
                         ProfileTabActions actions = (ProfileTabActions) this.fifth;
                         List items = (List) this.second;
                         List entries = (List) this.third;

@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.domain.model.ActiveFeatureSubscription;
-import model.Child;
+import app.domain.model.Child;
 import app.domain.model.DeviceAddonSubscription;
 
 import dashboard.state.DashboardUiState;
@@ -251,7 +251,7 @@ public final class SubscriptionCardContent extends Lambda implements Function3 {
                     // The subtitle comes only from the list passed to m_2.b0, and only when the
                     // list is non-empty. An empty list shows the title alone.
                     if (!list.isEmpty()) {
-                        h3_2.b(((DeviceAddonSubscription) m_2.b0(list)).name, null, K.d(4285231744L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer2.l(themeTypographyKey)).l, composer2, 384, 0, 65530);
+                        h3_2.b(((DeviceAddonSubscription) m_2.b0(list)).childName, null, K.d(4285231744L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer2.l(themeTypographyKey)).l, composer2, 384, 0, 65530);
                     }
                     composer2.r(false);
                     composer2.r(true);
@@ -284,7 +284,7 @@ public final class SubscriptionCardContent extends Lambda implements Function3 {
                                 try {
                                     // A new SimpleDateFormat is built for each parse, using the
                                     // device's default locale.
-                                    Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(((ActiveFeatureSubscription) firstPair.o).expiryDate);
+                                    Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(((ActiveFeatureSubscription) firstPair.o).endDate);
                                     if (date != null) {
                                         latestTime = date.getTime();
                                     } else {
@@ -298,7 +298,7 @@ public final class SubscriptionCardContent extends Lambda implements Function3 {
                                     W4.k_2 candidatePair = (W4.k_2) candidate;
                                     long time;
                                     try {
-                                        Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(((ActiveFeatureSubscription) candidatePair.o).expiryDate);
+                                        Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(((ActiveFeatureSubscription) candidatePair.o).endDate);
                                         if (date != null) {
                                             time = date.getTime();
                                         } else {
@@ -388,7 +388,7 @@ public final class SubscriptionCardContent extends Lambda implements Function3 {
                             composer2.r(false);
                             // The expiry is reformatted from yyyy-MM-dd to dd-MM-yyyy. If parsing
                             // throws or yields null, the raw expiryDate string is shown unchanged.
-                            String str4 = activeFeatureSubscription.expiryDate;
+                            String str4 = activeFeatureSubscription.endDate;
                             try {
                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                                 SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
@@ -403,7 +403,7 @@ public final class SubscriptionCardContent extends Lambda implements Function3 {
                             h3_2.b(strH2, null, K.d(4285231744L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer2.l(m3_2.a)).l, composer2, 384, 0, 65530);
                             composer2.r(true);
                             String str5 = activeFeatureSubscription.status;
-                            String expiryDate = activeFeatureSubscription.expiryDate;
+                            String expiryDate = activeFeatureSubscription.endDate;
                             // Active requires the status "active" in any letter case and r3.d_2.G
                             // false. Expired is set by the status "expired" or by G true. A null
                             // status sets neither flag from the status.
@@ -452,7 +452,7 @@ public final class SubscriptionCardContent extends Lambda implements Function3 {
                     for (NavItem navItem : (List<NavItem>) this.content) {
                         // Selection compares selectedScreen with navItem.screen using ==, i.e. by
                         // reference. A selected item gets an icon size of 28 instead of 24.
-                        boolean z2 = ((DashboardUiState) ((R0_2) this.data).getValue()).selectedScreen == navItem.screen;
+                        boolean z2 = ((DashboardUiState) ((R0_2) this.data).getValue()).currentTab == navItem.tab;
                         float f6 = z2 ? 28 : 24;
                         long j8 = K.d(4294951175L);
                         long j9 = K.d(4294951175L);
