@@ -2,6 +2,7 @@ package M;
 
 /** Stand-in for Compose material3 ColorScheme (shortened name M.J): a light scheme, colors as packed longs: only the members the code calls. */
 public class J {
+    public long f_2 = 0xFFEADDFFL; /* primaryContainer */
     public M.j3_2 O;
     public M.N1_2 S;
     public long a = 0xFF6750A4L; /* primary */

@@ -2,6 +2,9 @@ package M;
 
 /** Stand-in for Compose material3 Typography (shortened name M.l3_2): only the members the code calls. */
 public class l3_2 {
+    public J0.I d = new J0.I();
+    public J0.I c = new J0.I();
+    public J0.I b = new J0.I();
     public J0.I a = new J0.I();
     public J0.I e = new J0.I();
     public J0.I f = new J0.I();
@@ -21,5 +24,4 @@ public class l3_2 {
     public static Object b() {
         return null;
     }
-    public static Object d;
 }

@@ -20,7 +20,7 @@ public class u2_2 {
         Object message = ((N2_2) p0).current.getValue();
         if (message != null) {
             if (p2 == null) compose.Ui.text((P.r_2) p3, message);
-            else compose.Lambdas.call(p2, message, p3, 0);
+            else compose.Lambdas.call(p2, new material.DataItem(message.toString()), p3, 0);
         }
         return null;
     }

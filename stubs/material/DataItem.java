@@ -1,5 +1,10 @@
 package material;
 
-/** Stand-in for a shrunken library class (shortened name material.DataItem): only the members the code calls. */
+/** Stand-in for Compose material3 SnackbarData under an invented name: the message a snackbar shows. */
 public class DataItem {
+    public final String message;
+
+    public DataItem(String message) {
+        this.message = message;
+    }
 }

@@ -39,7 +39,7 @@ public final class AuthActionHandler extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 x5.a0_2 uiState = authViewModel.uiState;
-                String phone = s5.g_2.P0(((SearchUiState) uiState.getValue()).phoneNumber).toString();
+                String phone = s5.g_2.P0(((SearchUiState) uiState.getValue()).mobileNumber).toString();
                 String otp = s5.g_2.P0(((SearchUiState) uiState.getValue()).otp).toString();
                 // The value from P0 must be exactly 6 characters. "12345" or "1234567" sets the
                 // error text, and no verification coroutine is launched.

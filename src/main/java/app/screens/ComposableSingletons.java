@@ -22,6 +22,9 @@ public abstract class ComposableSingletons {
 
     public static final X.a_2 lambda8;
 
+    /** The snackbar a snackbar host shows for its current data (ComposableSlots.DataCardItem). */
+    public static final X.a_2 snackbarContent = new X.a_2(0, ComposableSlots.DataCardItem, false);
+
     static {
         ScreenContent contentDefault = ScreenContent.contentDefault;
         // Every lambdaN is a single shared object, so all callers receive the same instance. Each

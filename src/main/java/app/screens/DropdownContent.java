@@ -106,7 +106,7 @@ public final class DropdownContent extends k5.k_2 implements j5.f {
                     // in all three.
                     d3_2 colors = a2_2.c(plainColor, plainColor, highlightColor, mutedColor, 0L, 0L, composer, 2147477500);
                     P.Z_2 expanded = this.expanded;
-                    i2_2.b(label, ValueChangeLambdas.STANDARD, anchor, false, true, null, null, null, null, X.b_2.b(1209318635, new StateComposable(14, expanded), composer),
+                    i2_2.b(label, ValueChangeLambdas.STANDARD, anchor, false, true, null, null, null, null, X.b_2.b(1209318635, new PasswordVisibilityIcon(14, expanded), composer),
                             null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 805330992,
                             0, 0, 4193768);
                     // open is read from expanded on every pass, so the menu follows the state that
@@ -178,7 +178,7 @@ public final class DropdownContent extends k5.k_2 implements j5.f {
                     d3_2 colors = a2_2.c(plainColor, plainColor, highlightColor, mutedColor, 0L, 0L, composer, 2147477500);
                     P.Z_2 expanded = this.expanded;
                     i2_2.b(label, ValueChangeLambdas.DIVISION, anchor, false, true, null, null, null, null,
-                            X.b_2.b(-1259135916, new StateComposable(15, expanded), composer), null, null, null, false, null, null, null,
+                            X.b_2.b(-1259135916, new PasswordVisibilityIcon(15, expanded), composer), null, null, null, false, null, null, null,
                             false, 0, 0, null, null, colors, composer, 805330992, 0, 0, 4193768);
                     boolean open = (Boolean) expanded.getValue();
                     composer.Z(1374547061);
@@ -243,7 +243,7 @@ public final class DropdownContent extends k5.k_2 implements j5.f {
                     long plainColor = i0.t_2.b;
                     d3_2 colors = a2_2.c(plainColor, plainColor, highlightColor, mutedColor, 0L, 0L, composer, 2147477500);
                     P.Z_2 expanded = this.expanded;
-                    i2_2.b(label, ValueChangeLambdas.ROLL_NUMBER, anchor, false, true, null, null, null, null, X.b_2.b(238310195, new StateComposable(16, expanded), composer),
+                    i2_2.b(label, ValueChangeLambdas.ROLL_NUMBER, anchor, false, true, null, null, null, null, X.b_2.b(238310195, new PasswordVisibilityIcon(16, expanded), composer),
                             null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 805330992,
                             0, 0, 4193768);
                     boolean open = (Boolean) expanded.getValue();

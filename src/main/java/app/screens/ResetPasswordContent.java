@@ -128,7 +128,7 @@ public final class ResetPasswordContent extends k5.k_2 implements j5.f {
                   X.a_2 newPasswordStyle = PaymentTextStyles.textStyle35;
                   String newPassword = state.passwordResetNewPassword;
                   P.Z_2 showNewPassword = this.$showNewPassword;
-                  X.a_2 newPwdTrailingIcon = X.b_2.b(151125218, new TrailingIconContent(12, showNewPassword), composer);
+                  X.a_2 newPwdTrailingIcon = X.b_2.b(151125218, new PasswordVisibilityIcon(12, showNewPassword), composer);
                   // The field shows plain text while the toggle is true; otherwise a new P0.u_2 is
                   // used on each recomposition.
                   boolean isVisible = (Boolean) this.$showNewPassword.getValue();
@@ -145,7 +145,7 @@ public final class ResetPasswordContent extends k5.k_2 implements j5.f {
                   X.a_2 confirmPasswordStyle = PaymentTextStyles.textStyle36;
                   String confirmPassword = state.passwordResetConfirmPassword;
                   P.Z_2 showConfirmPassword = this.$showConfirmPassword;
-                  X.a_2 confirmPwdTrailingIcon = X.b_2.b(-445392245, new TrailingIconContent(10, showConfirmPassword), composer);
+                  X.a_2 confirmPwdTrailingIcon = X.b_2.b(-445392245, new PasswordVisibilityIcon(10, showConfirmPassword), composer);
                   boolean isConfirmVisible = (Boolean) this.$showConfirmPassword.getValue();
                   P0.K pwdTransformation = null;
                   if (isConfirmVisible) {

@@ -16,8 +16,8 @@ import java.util.Locale;
 public final class TrackerStatusCard extends k5.k_2 implements j5.f {
     public final boolean isSubscribed;
     public final boolean isExpired;
-    public final j5.a_2 primaryAction;
-    public final j5.a_2 fallbackAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 fallbackAction;
     /**
      * trackerState and its device must both be non-null, because k reads them without any check.
      */
@@ -459,7 +459,7 @@ public final class TrackerStatusCard extends k5.k_2 implements j5.f {
             }
 
             // Action button: the fallback action only when there is neither an active nor an expired subscription
-            j5.a_2 action = !subscribed && !expired ? this.fallbackAction : primaryAction;
+            kotlin.jvm.functions.Function0 action = !subscribed && !expired ? this.fallbackAction : primaryAction;
             b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             C.d_2 buttonShape = C.e_2.a(8);
             w.L_2 buttonPadding = M.y_2.a;
