@@ -19,7 +19,11 @@ class FinalizePaymentJob(
     private val planName: String,
     private val orderId: String,
     private val activationUseCase: RefreshSubscriptionUseCase
-) {
+) : j5.e_2 {
+    constructor(subscriptionId: Long?, viewModel: SubscriptionViewModel, accessToken: String, productId: String, planName: String, orderId: String, activationUseCase: RefreshSubscriptionUseCase, completion: Any?) : this(subscriptionId, viewModel, accessToken, productId, planName, orderId, activationUseCase)
+
+    override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { invoke(p1 as kotlinx.coroutines.CoroutineScope) }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         val _state = viewModel._state
         // The try block covers both verification and the refresh, so a refresh failure also

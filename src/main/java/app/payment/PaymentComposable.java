@@ -91,7 +91,7 @@ import node.NodeSetters;
 
 import core.Unit;
 
-import prefs.AppPrefs;
+import config.AppPreferences;
 
 import hints.LayoutHint;
 
@@ -368,7 +368,7 @@ public final class PaymentComposable extends LambdaBase implements ThreeArgFunct
                                 0, null, descriptionStyle, composer, 384, 0, 65530);
                     }
                     composer.endGroup(false);
-                    SharedPreferences sharedPreferences = AppPrefs.preferences;
+                    SharedPreferences sharedPreferences = AppPreferences.prefs;
                     Double gst;
                     // With no preferences instance, or no stored value, the rate is 18.
                     if (sharedPreferences != null) {

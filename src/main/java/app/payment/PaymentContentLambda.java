@@ -10,7 +10,7 @@ import P.R0_2;
 import P.S0_2;
 
 import app.domain.model.FeatureSubscription;
-import app.prefs.PaymentPrefs;
+import config.AppPreferences;
 import app.screens.PaymentTextStyles;
 import app.screens.PriceDetailsCard;
 
@@ -342,7 +342,7 @@ public final class PaymentContentLambda extends k5.k_2 implements j5.f {
                     long descriptionColor = i0.K.d(4285231744L);
                     h3_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, composer4, 384, 0, 65530);
                     w.e_2.a(composer4, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12));
-                    SharedPreferences sharedPreferences = PaymentPrefs.preferences;
+                    SharedPreferences sharedPreferences = AppPreferences.prefs;
                     // Falls back to 18 both when the preferences object is null and when the key
                     // is absent. getFloat returns a float widened to double, so 5.1f arrives as
                     // 5.099999904632568.

@@ -2,7 +2,7 @@ package app.screens;
 
 import M.u2_2;
 import android.util.Log;
-import app.dashboard.PaymentSuccessJob;
+import app.dashboard.FinalizePaymentJob;
 import app.dashboard.SubscriptionViewModel;
 import app.dashboard.VerifyAddOnJob;
 import app.domain.model.UserSession;
@@ -51,7 +51,7 @@ public final class PaymentCallbackLambda extends k5.Lambda implements j5.Functio
                         String userToken = session.token;
                         if (userToken != null) {
                             // selectedPlanId may be null. It is passed to the job as it is.
-                            Long planId = ((DashboardUiState) uiState.getValue()).selectedPlanId;
+                            Long planId = ((DashboardUiState) uiState.getValue()).paymentOrderId;
                             Log.d("DashboardViewModel", "handlePaymentSuccess: paymentId=" + paymentId + ", orderId=" + orderId);
                             // The state is replaced before the job is launched. The masks -1, -129
                             // and 1023 are positional, so any change to DashboardUiState's
@@ -64,7 +64,7 @@ public final class PaymentCallbackLambda extends k5.Lambda implements j5.Functio
                                     null, null, null, null, null, null, null, null, null, null, null, null, false,
                                     null, null, 0, 0, false, false, -1, -129, 1023));
                             W1.a_2 scope = androidx.lifecycle.T_2.l(viewModel);
-                            PaymentSuccessJob successJob = new PaymentSuccessJob(planId, viewModel, userToken, orderId, paymentId, signature, session, null);
+                            FinalizePaymentJob successJob = new FinalizePaymentJob(planId, viewModel, userToken, orderId, paymentId, signature, session, null);
                             // The job runs on viewModel.ioDispatcher in the scope T_2.l returns
                             // for this view model.
                             u5.z_2.r(scope, viewModel.ioDispatcher, 0, successJob, 2);
