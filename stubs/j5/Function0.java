@@ -1,12 +1,5 @@
 package j5;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under another name: invoke, and the same object as j5.a_2. */
-public interface Function0 extends j5.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
+/** Stand-in for kotlin.jvm.functions.Function0 under another name (every j5.a_2 is one). */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,7 +1,7 @@
 package j5;
 
 /** Stand-in for kotlin.jvm.functions.Function0 (shortened name): c = invoke. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends j5.Function0 {
     Object c();
 
     @Override

@@ -46,4 +46,7 @@ public final class a_2 {
     public static Object A(Object p0, Object p1) {
         return null;
     }
+    public static Object p(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

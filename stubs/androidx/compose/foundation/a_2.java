@@ -11,4 +11,7 @@ public class a_2 {
     public static b0.q_2 c(Object p0, Object p1) {
         return null;
     }
+    public static b0.q_2 f(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.actions.ActionLambda;
+import app.dispatch.DispatchLambda;
 import app.dashboard.SubscriptionViewModel;
 import app.domain.model.Child;
 import app.domain.model.LocationPoint;
@@ -334,7 +334,7 @@ public final class CardContentLambda extends k5.k_2 implements j5.f {
                             // its id. A null id marks no selection, and the null check keeps the
                             // Integer from being unboxed.
                             m5.a_2.p(plan, selectedPlanId != null && selectedPlanId.intValue() == planId,
-                                    new ActionLambda(viewModel, 14, plan), composer1, 0);
+                                    new DispatchLambda(viewModel, 14, plan), composer1, 0);
                         }
                         composer1.r(false);
                         b0.q_2 buttonsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -364,7 +364,7 @@ public final class CardContentLambda extends k5.k_2 implements j5.f {
                             com.google.android.material.datepicker.f.o(buttonsKeyHash, composer1, buttonsKeyHash, setButtonsKeyHash);
                         }
                         P.e_2.V(composer1, A0.j_2.c, buttonsColumnModifier);
-                        ActionLambda confirmAction = new ActionLambda(state, 15, viewModel);
+                        DispatchLambda confirmAction = new DispatchLambda(state, 15, viewModel);
                         b0.q_2 confirmModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         Integer selectedPlanId = state.selectedPlanId;
                         boolean processing = state.isProcessing;
@@ -461,7 +461,7 @@ public final class CardContentLambda extends k5.k_2 implements j5.f {
                         P.U_2 emptySlot = P.n_2.a;
                         if (startAction == emptySlot) {
                             // For this kind, data must be a P.Z_2.
-                            startAction = new StateActionLambda(17, (P.Z_2) data);
+                            startAction = new MapStateUpdater(17, (P.Z_2) data);
                             composer1.j0(startAction);
                         }
                         j5.a_2 onStartClick = (j5.a_2) startAction;
@@ -474,7 +474,7 @@ public final class CardContentLambda extends k5.k_2 implements j5.f {
                         composer1.Z(561096607);
                         Object endAction = composer1.P();
                         if (endAction == emptySlot) {
-                            endAction = new StateActionLambda(18, (P.Z_2) extra);
+                            endAction = new MapStateUpdater(18, (P.Z_2) extra);
                             composer1.j0(endAction);
                         }
                         j5.a_2 onEndClick = (j5.a_2) endAction;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.actions.ClickAction;
+import app.dispatch.DispatchLambda;
 import app.components.ChildInfoKt;
 import app.domain.model.Child;
 
@@ -423,7 +423,7 @@ public final class LocationCardLambda extends k5.k_2 implements j5.f {
                 // loading overlay covers the map area.
                 if (latitude != null && longitude != null) {
                     b0.q_2 driveModifier = androidx.compose.foundation.a_2.f(companion, false, null,
-                            new ClickAction(child, 21, (Context) primaryAction), 7);
+                            new DispatchLambda(child, 21, (Context) primaryAction), 7);
                     w.t_2 driveColumnPolicy = w.s_2.a(top, centerHorizontally, composer, 48);
                     int driveHash = composer.P_3;
                     P.k0_2 driveLocals = composer.n();

@@ -1,0 +1,38 @@
+package app.payment
+
+import P.Z_2
+import app.dashboard.SubscriptionViewModel
+import app.domain.model.Child
+
+/**
+ * The kid dropdown of the Profile tab: the selected kid (a click opens the menu) and, while open,
+ * one item per kid; picking one selects it in the view model and closes the menu.
+ */
+class KidDropdownMenuLambda(
+    private val selected: Child?,
+    private val expanded: Z_2,
+    private val kids: List<Child>,
+    private val viewModel: SubscriptionViewModel,
+    private val variant: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val open = expanded.value as Boolean
+        item(selected?.name ?: "Select a kid", composer) { expanded.value = !open }
+        if (open) {
+            kids.forEach { kid ->
+                item(kid.name, composer) {
+                    viewModel.setSelectedChild(kid)
+                    expanded.value = false
+                }
+            }
+        }
+        return Unit
+    }
+
+    private fun item(label: String, composer: Any?, onClick: () -> Unit) {
+        M.u2_2.i(onClick, null, true, null, null, null, null, null, null,
+            X.a_2(0, { _: Any?, c: Any?, _: Any? ->
+                M.h3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+            }, true), composer, 0, 0)
+    }
+}
