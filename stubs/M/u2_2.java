@@ -30,6 +30,8 @@ public class u2_2 {
         return null;
     }
     public static Object g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        // OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults)
+        compose.Ui.clickable((P.r_2) p10, p0, ((Integer) p12 & 4) != 0 || !(p2 instanceof Boolean) || (Boolean) p2, p9, true);
         return null;
     }
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

@@ -1,9 +1,14 @@
 package u4;
 
-/** Stand-in for maps-compose (shortened name u4.d0_2): only the members the code calls. */
+/** Stand-in for the maps-compose MarkerState (shortened name u4.d0_2): the marker's position. */
 public class d0_2 {
-    public d0_2(Object p0) {
+    public final com.google.android.gms.maps.model.LatLng position;
+
+    public d0_2(Object position) {
+        this.position = (com.google.android.gms.maps.model.LatLng) position;
     }
+
     public d0_2() {
+        this(null);
     }
 }

@@ -16,17 +16,17 @@ object HistoryDialogs {
         val child = state.historyDialogChild
         if (child != null && !state.showHistoryMap) {
             val range = state.historyRange
-            val fields = listOf(range.startDate, range.startTime, range.endDate, range.endTime).map { initial ->
+            val pickers = (0 until 4).map {
                 var slot = composer.P()
                 if (slot == P.n_2.a) {
-                    slot = Z_2(initial)
+                    slot = Z_2(false)
                     composer.j0(slot)
                 }
                 slot as Z_2
             }
             val close = ProfileTabActions(viewModel, 2)
             val form = AuthScreenContent(ProfileTabActions(viewModel, 0), state.historyData is Filter, range, close, child,
-                fields[0], fields[1], fields[2], fields[3])
+                pickers[0], pickers[1], pickers[2], pickers[3])
             ComposeUtils.dialogWindow(close, null, X.a_2(0, form, true), composer, 0, 2)
         }
         composer.r(false)

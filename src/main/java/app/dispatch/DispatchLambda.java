@@ -476,7 +476,7 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
         DashboardUiState clickedState = (DashboardUiState) subjectValue;
         // The log shows the state handed to the click, while the checks below read the current
         // state flow value.
-        Log.d("PaymentDialog", "Payment button clicked - selectedPlanId: " + clickedState.selectedPlanId + ", isProcessing: " + clickedState.isProcessing);
+        Log.d("PaymentDialog", "Payment button clicked - selectedPlanId: " + clickedState.selectedPlanId + ", isProcessing: " + clickedState.isPaymentProcessing);
         SubscriptionViewModel viewModel = (SubscriptionViewModel) receiverValue;
         a0_2 stateFlow = viewModel.uiState;
         Child child = ((DashboardUiState) stateFlow.getValue()).paymentChild;
@@ -596,7 +596,7 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
         }
         case 4: {
           // Load the first page only when nothing has been loaded yet.
-          Resource itemsResource = ((DashboardUiState) stateFlow.getValue()).pagedItems;
+          Resource itemsResource = ((DashboardUiState) stateFlow.getValue()).payments;
           // A missing or non-list resource, a null list and an empty list all trigger loading page
           // 1.
           if (itemsResource instanceof ItemList) {

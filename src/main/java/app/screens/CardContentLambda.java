@@ -367,7 +367,7 @@ public final class CardContentLambda extends k5.k_2 implements j5.f {
                         DispatchLambda confirmAction = new DispatchLambda(state, 15, viewModel);
                         b0.q_2 confirmModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         Integer selectedPlanId = state.selectedPlanId;
-                        boolean processing = state.isProcessing;
+                        boolean processing = state.isPaymentProcessing;
                         // Confirm needs a selected plan and isProcessing false. Id 3 with
                         // isProcessing false enables it; a null id or isProcessing true disables
                         // it.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.components.PaymentGroupLambda;
+import app.screens.ComposableArgsLambda;
 import app.dashboard.SubscriptionViewModel;
 import dashboard.state.DashboardUiState;
 import dashboard.state.ErrorState;
@@ -96,8 +96,8 @@ public final class LazySectionsBuilder extends Lambda implements Function1 {
                             // Group the subscriptions by name and number, keeping insertion order
                             Map map = new LinkedHashMap();
                             for (Object element : ((Iterable) ownList.data)) {
-                                String groupName = ((DeviceAddonSubscription) element).groupName;
-                                Integer groupId = ((DeviceAddonSubscription) element).groupId;
+                                String groupName = ((DeviceAddonSubscription) element).childName;
+                                Integer groupId = ((DeviceAddonSubscription) element).childId;
                                 // A null name or id becomes "null" in the key. For example, "Kids"
                                 // with id 3 gives "Kids_3", and a null id gives "Kids_null".
                                 String key = groupName + "_" + groupId;
@@ -117,9 +117,9 @@ public final class LazySectionsBuilder extends Lambda implements Function1 {
                                 List value = (List) ((Map.Entry) entry).getValue();
                                 // first() cannot throw here, since every group holds at least one
                                 // element.
-                                String firstName = ((DeviceAddonSubscription) CollectionsKt.first(value)).groupName;
-                                Integer firstId = ((DeviceAddonSubscription) CollectionsKt.first(value)).groupId;
-                                PaymentGroupLambda groupContent = new PaymentGroupLambda(firstName, firstId, value, viewModel, 1);
+                                String firstName = ((DeviceAddonSubscription) CollectionsKt.first(value)).childName;
+                                Integer firstId = ((DeviceAddonSubscription) CollectionsKt.first(value)).childId;
+                                ComposableArgsLambda groupContent = new ComposableArgsLambda(firstName, firstId, value, viewModel, 1);
                                 x.g_2.O(listScope, new X.a_2(406246273, groupContent, true));
                             }
                         }
@@ -144,7 +144,7 @@ public final class LazySectionsBuilder extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     x.g_2.O(listScope, PaymentTextStyles.textStyle21);
                     DashboardUiState uiState = this.state;
-                    Resource active = uiState.activeSubscriptions;
+                    Resource active = uiState.children;
                     X.a_2 content;
                     if (active instanceof Filter) {
                         content = PaymentTextStyles.textStyle22;
@@ -155,7 +155,7 @@ public final class LazySectionsBuilder extends Lambda implements Function1 {
                         SubscriptionViewModel viewModel = this.viewModel;
                         if (isList) {
                             if (!((List) ((ItemList) active).data).isEmpty()) {
-                                List activeList = (List) ((ItemList) uiState.activeSubscriptions).data;
+                                List activeList = (List) ((ItemList) uiState.children).data;
                                 int size = activeList.size();
                                 ItemsKeyLambda keyLambda = new ItemsKeyLambda(2, activeList);
                                 LazyItemsContent itemsContent = new LazyItemsContent(activeList, viewModel, 1);

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.dispatch.DispatchLambda;
-import app.components.ChildInfoKt;
+import app.ui.ComposeUtils;
 import app.domain.model.Child;
 
 import M.C1_2;
@@ -183,7 +183,7 @@ public final class LocationCardLambda extends k5.k_2 implements j5.f {
                     196992, 0, 65498);
             // Built by plain concatenation: start "A" and end "B" give "A - B". A null on either
             // side appears as the text "null".
-            String subtitle = child.subtitleStart + " - " + child.subtitleEnd;
+            String subtitle = child.standard + " - " + child.division;
             J0.I subtitleStyle = ((l3_2) composer.l(typographyLocal)).k;
             h3_2.b(subtitle, null, i0.K.d(4285231744L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 384, 0, 65530);
@@ -205,10 +205,10 @@ public final class LocationCardLambda extends k5.k_2 implements j5.f {
             }
             // Green badge when the device is online, red otherwise
             c3.a(null, badgeShape, k5.j_2.a(normalizedStatus, "online") ? i0.K.d(4279673674L) : i0.K.d(4292617766L), 0L, 0.0F, 0.0F, null,
-                    X.b_2.b(-991745424, new StatusBadgeContent(child, 0), composer), composer, 12582912, 121);
+                    X.b_2.b(-991745424, new PlanTitleText(child, 0), composer), composer, 12582912, 121);
             composer.r(true);
             w.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 12));
-            ChildInfoKt.ChildInfo(child, composer, 0);
+            ComposeUtils.childSummaryCard(child, composer, 0);
             w.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, dp));
             b0.q_2 buttonsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             // gap is shared by the button row spacing, all three button shapes and the spacer
@@ -260,7 +260,7 @@ public final class LocationCardLambda extends k5.k_2 implements j5.f {
             }
             j5.a_2 onFirstClick = (j5.a_2) firstClick;
             composer.r(false);
-            u2_2.g(onFirstClick, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, ComposableSingletons$LocationCardKt.firstButtonLabel, composer, 805306368, 500);
+            u2_2.g(onFirstClick, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, PaymentTextStyles.textStyle24, composer, 805306368, 500);
             b0.q_2 secondButtonModifier = w.S_2.a(rowScope, companion);
             C.d_2 secondButtonShape = C.e_2.a(gap);
             w.L_2 buttonDefaults = M.y_2.a;
@@ -278,13 +278,13 @@ public final class LocationCardLambda extends k5.k_2 implements j5.f {
             }
             j5.a_2 onSecondClick = (j5.a_2) secondClick;
             composer.r(false);
-            u2_2.b(onSecondClick, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null, ComposableSingletons$LocationCardKt.secondButtonLabel, composer, 805306368, 484);
+            u2_2.b(onSecondClick, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null, PaymentTextStyles.textStyle25, composer, 805306368, 484);
             composer.r(true);
             w.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, gap));
             b0.q_2 primaryButtonModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             C.d_2 primaryButtonShape = C.e_2.a(gap);
             M.x_2 primaryButtonColors = M.y_2.a(i0.K.d(4279673674L), 0L, composer, 14);
-            X.a_2 primaryButtonLabel = ComposableSingletons$LocationCardKt.primaryButtonLabel;
+            X.a_2 primaryButtonLabel = PaymentTextStyles.textStyle26;
             // onAction drives this last button, while the two buttons above use the stored
             // handlers.
             u2_2.b(onAction, primaryButtonModifier, false, primaryButtonShape, primaryButtonColors, null, null, null, null, primaryButtonLabel, composer, 805306416, 484);
@@ -476,7 +476,7 @@ public final class LocationCardLambda extends k5.k_2 implements j5.f {
                 // Closes the group opened before the coordinate check, whichever way that check
                 // went, so the icon button always follows it.
                 composer.r(false);
-                X.a_2 iconButtonIcon = ComposableSingletons$LocationCardKt.iconButtonIcon;
+                X.a_2 iconButtonIcon = PaymentTextStyles.textStyle33;
                 u2_2.f(this.onAction, null, false, null, null, iconButtonIcon, composer, 196608, 30);
                 composer.r(true);
                 // The first close ends the actions row, the second the header row.
@@ -568,7 +568,7 @@ public final class LocationCardLambda extends k5.k_2 implements j5.f {
                     LatLng position = new LatLng(latitude, longitude);
                     composer.a0(-1911106014);
                     F.v_2 cameraSaver = u4.i_2.h_2;
-                    u4.i_2 cameraState = (u4.i_2) T5.d_2.N(new Object[0], cameraSaver, null, new CameraStateInit(position, 0), composer, 72, 0);
+                    u4.i_2 cameraState = (u4.i_2) T5.d_2.N(new Object[0], cameraSaver, null, new MapItemFactory(position, 0), composer, 72, 0);
                     composer.r(false);
                     b0.q_2 mapModifier = androidx.compose.foundation.layout.c_2.d(companion);
                     // position feeds both the initial camera through CameraStateInit and the map
@@ -886,7 +886,7 @@ public final class LocationCardLambda extends k5.k_2 implements j5.f {
                 // that value is null.
                 String timestamp = child.getLastLocationUpdate();
                 if (timestamp == null) {
-                    timestamp = child.getDevice().lastLocationTimestamp;
+                    timestamp = child.device.lastUpdate;
                 }
                 // A null value, or one for which s5.o_2.e0 returns true, shows "Unknown".
                 // Otherwise the raw text is kept unless a pattern below parses it.

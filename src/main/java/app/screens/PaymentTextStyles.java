@@ -122,7 +122,7 @@ public abstract class PaymentTextStyles {
       textStyle20 = new X.a_2(-473330616, logoutConfirmText, false);
       ComposableSlots myKidsItem = ComposableSlots.MyKidsItem;
       textStyle21 = new X.a_2(-1094768569, myKidsItem, false);
-      ComposableSlots kidsColumnItem = ComposableSlots.KidsColumnItem;
+      ComposableSlots kidsColumnItem = ComposableSlots.LoadingItem;
       textStyle22 = new X.a_2(-346048449, kidsColumnItem, false);
       ComposableSlots emptyItem = ComposableSlots.EmptyItem;
       textStyle23 = new X.a_2(865819075, emptyItem, false);

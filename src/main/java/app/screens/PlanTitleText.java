@@ -38,7 +38,7 @@ public final class PlanTitleText extends Lambda implements Function2 {
                         O0.k_2 fontWeight = O0.k_2.r;
                         // plan.device is dereferenced without a check, so a Child with a null
                         // device throws NullPointerException here.
-                        String model = plan.device.model;
+                        String model = plan.device.type;
                         if (model == null) {
                             // The fallback is lower case, but it is upper-cased below, so the
                             // label reads "UNKNOWN".

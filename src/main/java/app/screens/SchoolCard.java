@@ -276,14 +276,14 @@ public final class SchoolCard extends k5.k_2 implements j5.f {
 
                     // Action 20 is built from callbacks alone, so the button reads no form or
                     // option value directly.
-                    ViewModelAction onClick = new ViewModelAction(callbacks, 20);
+                    ProfileTabActions onClick = new ProfileTabActions(callbacks, 20);
                     b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     C.d_2 buttonShape = C.e_2.a(8);
                     w.L_2 buttonPadding = M.y_2.a;
                     // The button takes the full width, uses corner size 8 and draws its content
                     // from ScreenComposables.BUTTON_CONTENT.
                     u2_2.b(onClick, buttonModifier, false, buttonShape, M.y_2.a(i0.K.d(4294951175L), i0.K.d(4279900698L), composer, 12), null,
-                            null, null, null, ScreenComposables.BUTTON_CONTENT, composer, 805306416, 484);
+                            null, null, null, PaymentTextStyles.textStyle38, composer, 805306416, 484);
                     // This closes the outer padded column opened before the name text.
                     composer.r(true);
                 }

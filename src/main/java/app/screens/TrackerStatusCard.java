@@ -468,7 +468,7 @@ public final class TrackerStatusCard extends k5.k_2 implements j5.f {
             u2_2.b(action, buttonModifier, false, buttonShape,
                     M.y_2.a(subscribed ? i0.K.d(4294951175L) : i0.K.d(4279286145L), i0.K.d(4279900698L), composer,
                             12), null, null, null, null,
-                    X.b_2.b(828657568, new TrackerButtonContent(subscribed, expired), composer), composer, 805306416,
+                    X.b_2.b(828657568, new RenewOrPurchaseButton(subscribed, expired), composer), composer, 805306416,
                     484);
             // Closes the outer card column opened at the top.
             composer.r(true);
