@@ -21,7 +21,7 @@ public class l3_2 {
     public J0.I a() {
         return a;
     }
-    public static Object b() {
-        return null;
+    public J0.I b() {
+        return b;
     }
 }

@@ -6,8 +6,13 @@ public class d_2 {
     public static Object y(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
-    public static Object G(Object p0) {
-        return null;
+    /** Whether a "yyyy-MM-dd" date lies before today (an unreadable date is not past). */
+    public static boolean G(Object date) {
+        try {
+            return java.time.LocalDate.parse(String.valueOf(date)).isBefore(java.time.LocalDate.now());
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
     public static Object i0(Object p0) {
         return null;

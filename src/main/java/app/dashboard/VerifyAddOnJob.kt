@@ -19,7 +19,11 @@ class VerifyAddOnJob(
     private val quantity: Int,
     private val trialDays: Int?,
     private val couponCode: String
-) {
+) : j5.e_2 {
+    constructor(viewModel: SubscriptionViewModel, accessToken: String, orderId: String, productId: String, planName: String, quantity: Int, trialDays: Int?, couponCode: String, completion: Any?) : this(viewModel, accessToken, orderId, productId, planName, quantity, trialDays, couponCode)
+
+    override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { invoke(p1 as kotlinx.coroutines.CoroutineScope) }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         val _state = viewModel._state
         val response = runCatching {

@@ -5,8 +5,8 @@ import app.dashboard.SubscriptionViewModel;
 
 /**
  * Each variant re-invokes one function with the stored form, callbacks and changed flags. Variant
- * 0 calls m5.a_2.l, variants 1 to 5 call r3.d_2 n, g, w, B and C, and every other value calls
- * r3.d_2.F.
+ * 0 shows the history dialog, variants 1 to 5 call ComposeUtils overviewTab, pendingActionEffect,
+ * historyTab, transactionsList and childDetailsTab, and every other value calls childrenList.
  */
 public final class ComposeDispatcher extends k5.k_2 implements j5.e_2 {
     public final int variant;
@@ -33,37 +33,37 @@ public final class ComposeDispatcher extends k5.k_2 implements j5.e_2 {
                 // The lowest bit of $$changed is set before P.e_2.a0 is applied, so a stored 6
                 // becomes 7.
                 int i = P.e_2.a0(this.$$changed | 1);
-                m5.a_2.l(this.$form, this.$callbacks, composer, i);
+                screens.HistoryDialogs.historyDialog(this.$form, this.$callbacks, composer, i);
                 return W4.B_2.a;
             }
             case 1: {
                 int i = P.e_2.a0(this.$$changed | 1);
-                r3.d_2.n(this.$form, this.$callbacks, composer, i);
+                app.ui.ComposeUtils.overviewTab(this.$form, this.$callbacks, composer, i);
                 return W4.B_2.a;
             }
             case 2: {
                 int i = P.e_2.a0(this.$$changed | 1);
-                r3.d_2.g(this.$form, this.$callbacks, composer, i);
+                app.ui.ComposeUtils.pendingActionEffect(this.$form, this.$callbacks, composer, i);
                 return W4.B_2.a;
             }
             case 3: {
                 int i = P.e_2.a0(this.$$changed | 1);
-                r3.d_2.w(this.$form, this.$callbacks, composer, i);
+                app.ui.ComposeUtils.historyTab(this.$form, this.$callbacks, composer, i);
                 return W4.B_2.a;
             }
             case 4: {
                 int i = P.e_2.a0(this.$$changed | 1);
-                r3.d_2.B(this.$form, this.$callbacks, composer, i);
+                app.ui.ComposeUtils.transactionsList(this.$form, this.$callbacks, composer, i);
                 return W4.B_2.a;
             }
             case 5: {
                 int i = P.e_2.a0(this.$$changed | 1);
-                r3.d_2.C(this.$form, this.$callbacks, composer, i);
+                app.ui.ComposeUtils.childDetailsTab(this.$form, this.$callbacks, composer, i);
                 return W4.B_2.a;
             }
             default: {
                 int i = P.e_2.a0(this.$$changed | 1);
-                r3.d_2.F(this.$form, this.$callbacks, composer, i);
+                app.ui.ComposeUtils.childrenList(this.$form, this.$callbacks, composer, i);
                 return W4.B_2.a;
             }
         }

@@ -42,7 +42,7 @@ public final class ContentWrapperLambda extends k5.Lambda implements j5.Function
                 SubscriptionViewModel viewModel = this.viewModel;
                 ProfileTabActions onDone = (ProfileTabActions) this.onDone;
 
-                m5.a_2.f(state, viewModel, onDone, composer, changedVal);
+                screens.PaymentDialogs.paymentDialog(state, viewModel, onDone, composer, changedVal);
                 return W4.Unit.INSTANCE;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class ContentWrapperLambda extends k5.Lambda implements j5.Function
                 SubscriptionViewModel viewModel = this.viewModel;
                 ProfileTabActions onDone = (ProfileTabActions) this.onDone;
 
-                m5.a_2.f(state, viewModel, onDone, composer, changedVal);
+                screens.PaymentDialogs.paymentDialog(state, viewModel, onDone, composer, changedVal);
                 return W4.Unit.INSTANCE;
             }
             default: {

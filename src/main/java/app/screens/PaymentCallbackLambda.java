@@ -127,13 +127,13 @@ public final class PaymentCallbackLambda extends k5.Lambda implements j5.Functio
                 if (session != null) {
                     String userTokenItem = session.token;
                     if (userTokenItem != null) {
-                        Integer num = ((DashboardUiState) uiState.getValue()).subAddonId;
+                        Integer num = ((DashboardUiState) uiState.getValue()).featurePurchaseSubscriptionId;
                         // Without subAddonId the callback is ignored. invoiceId and paymentMethod
                         // may be null and are passed through as they are.
                         if (num != null) {
                             int addonIdValue = num;
-                            Integer invoiceId = ((DashboardUiState) uiState.getValue()).invoiceId;
-                            String paymentMethodVal = ((DashboardUiState) uiState.getValue()).paymentMethod;
+                            Integer invoiceId = ((DashboardUiState) uiState.getValue()).featurePurchaseInvoiceId;
+                            String paymentMethodVal = ((DashboardUiState) uiState.getValue()).featurePurchaseTransactionId;
                             W1.a_2 scope = androidx.lifecycle.T_2.l(viewModel);
                             VerifyAddOnJob verifyAJob = new VerifyAddOnJob(viewModel, userTokenItem, vOrderId, paymentId, vSignature, addonIdValue, invoiceId, paymentMethodVal, null);
                             u5.z_2.r(scope, viewModel.ioDispatcher, 0, verifyAJob, 2);

@@ -1139,10 +1139,10 @@ abstract class ComposeUtils {
                 composer.r(false)
                 composer.Z(564032565)
                 if ((uiState.value as DashboardState).showPaymentDialog) {
-                    m5.a_2.f(uiState.value as DashboardState, viewModel, P_2(viewModel, 8), composer, 64)
+                    screens.PaymentDialogs.paymentDialog(uiState.value as DashboardState, viewModel, P_2(viewModel, 8), composer, 64)
                 }
                 composer.r(false)
-                m5.a_2.l(uiState.value as DashboardState, viewModel, composer, 64)
+                screens.HistoryDialogs.historyDialog(uiState.value as DashboardState, viewModel, composer, 64)
                 composer.Z(564044301)
                 if ((uiState.value as DashboardState).showFeaturePurchaseDialog) {
                     childPickerDialog(uiState.value as DashboardState, viewModel, P_2(viewModel, 9), composer, 64)

@@ -173,7 +173,7 @@ public final class SubscriptionCardContent extends Lambda implements Function3 {
                     h3_2.b((String) this.content, androidx.compose.foundation.layout.a_2.j(n_2.o, 8, 0.0f, 2), K.d(4284900966L), 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, ((l3_2) composer.l(m3_2.a)).j, composer, 432, 0, 65016);
                     // For kind 0, data must be a String and value a Context, because both go into
                     // the click action. The button body is the shared UpdateNowButtonHolder field.
-                    u2_2.b(new A.l_2((String) this.data, 13, (Context) this.value), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(n_2.o, 1.0f), 56), false, C.e_2.a(12), y_2.a(K.d(4280391411L), i0.t_2.d, composer, 12), null, null, null, null, UpdateNowButtonHolder.updateNowButton, composer, 805306416, 484);
+                    u2_2.b(new app.dispatch.DispatchLambda((String) this.data, 13, (Context) this.value), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(n_2.o, 1.0f), 56), false, C.e_2.a(12), y_2.a(K.d(4280391411L), i0.t_2.d, composer, 12), null, null, null, null, UpdateNowButtonHolder.updateNowButton, composer, 805306416, 484);
                     h3_2.b("You need to update the app to continue using it.", null, K.d(4288256409L), 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, ((l3_2) composer.l(m3_2.a)).l, composer, 390, 0, 65018);
                     composer.r(true);
                 }
@@ -492,7 +492,7 @@ public final class SubscriptionCardContent extends Lambda implements Function3 {
                         long jP5 = j15 != 16 ? j15 : n1_2.g;
                         // The forwarded flags keep the caller's scope bits and add the fixed bits
                         // of 14183424.
-                        W1_2.b(buttonScope, z2, new A.l_2((SubscriptionViewModel) this.value, 19, navItem), X.b_2.b(1830043569, new NavItemIcon(z2, navItem, f6), composer3), androidx.compose.foundation.layout.a_2.j(n_2.o, 0.0f, 2, 1), false, X.b_2.b(-1282983692, new NavItemText(0, navItem, z2), composer3), true, new N1_2(j8, jP, j14, jP2, jP3, jP4, jP5), null, composer3, (iIntValue3 & 14) | 14183424);
+                        W1_2.b(buttonScope, z2, new app.dispatch.DispatchLambda((SubscriptionViewModel) this.value, 19, navItem), X.b_2.b(1830043569, new NavItemIcon(z2, navItem, f6), composer3), androidx.compose.foundation.layout.a_2.j(n_2.o, 0.0f, 2, 1), false, X.b_2.b(-1282983692, new NavItemText(0, navItem, z2), composer3), true, new N1_2(j8, jP, j14, jP2, jP3, jP4, jP5), null, composer3, (iIntValue3 & 14) | 14183424);
                     }
                 }
                 return Unit.INSTANCE;
