@@ -8,4 +8,19 @@ public class g_2 {
     public static b0.p_2 f(Object p0) {
         return null;
     }
+    public Object i() {
+        return null;
+    }
+    public Object l() {
+        return null;
+    }
+    public Object g(Object p0) {
+        return null;
+    }
+    public Object a(Object p0) {
+        return null;
+    }
+    public Object iterator() {
+        return null;
+    }
 }

@@ -11,4 +11,17 @@ public class B_2 {
     public Object getAndroidViewsHandler$ui_release() {
         return null;
     }
+    public Object E0;
+    public h0.d_2 z() {
+        return null;
+    }
+    public Object findFocus() {
+        return null;
+    }
+    public Object getFocusOwner() {
+        return null;
+    }
+    public Object getPlacementScope() {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package B0;
 public class N_2 {
     public Object d;
     public Object n_3;
-    public Object o;
+    public v1.k_2 o;
     public Object q;
     public Object r;
     public int E(Object p0) {
@@ -13,7 +13,7 @@ public class N_2 {
     public Object t() {
         return null;
     }
-    public Object k(Object p0) {
+    public android.graphics.Rect k(Object p0) {
         return null;
     }
     public Object A(Object p0) {

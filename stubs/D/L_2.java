@@ -2,5 +2,5 @@ package D;
 
 /** Stand-in for Compose foundation internals (shortened name D.L_2): only the members the code calls. */
 public class L_2 {
-    public Object a;
+    public Integer a;
 }

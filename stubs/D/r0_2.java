@@ -3,7 +3,7 @@ package D;
 /** Stand-in for Compose foundation internals (shortened name D.r0_2): only the members the code calls. */
 public class r0_2 {
     public Object a;
-    public Object c;
+    public P0.B_2 c;
     public boolean d;
     public H.X_2 f;
     public P0.t_2 g;

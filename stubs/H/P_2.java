@@ -8,7 +8,7 @@ public class P_2 {
     public Object g(Object p0) {
         return null;
     }
-    public Object i() {
+    public h0.c_2 i() {
         return null;
     }
     public Object l() {

@@ -2,7 +2,7 @@ package J0;
 
 /** Stand-in for Compose UI text (shortened name J0.F_2): only the members the code calls. */
 public class F_2 {
-    public Object b;
+    public J0.n_2 b;
     public int e(Object p0) {
         return 0;
     }

@@ -4,7 +4,7 @@ package M2;
 public class j_2 {
     public Object p;
     public Object r;
-    public Object a() {
+    public android.database.sqlite.SQLiteDatabase a() {
         return null;
     }
     public static Object u(Object p0, Object p1) {

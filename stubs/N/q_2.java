@@ -2,6 +2,6 @@ package N;
 
 /** Stand-in for Compose UI (shortened name N.q_2): only the members the code calls. */
 public class q_2 {
-    public Object p;
-    public Object q;
+    public N.p_2 p;
+    public N.o_2 q;
 }

@@ -4,8 +4,8 @@ package R;
 public class d_2 {
     public d_2(Object p0) {
     }
-    public Object i(Object p0) {
-        return null;
+    public boolean i(Object p0) {
+        return false;
     }
     public Object b(Object p0) {
         return null;

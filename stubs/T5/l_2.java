@@ -18,4 +18,7 @@ public class l_2 {
     public static double r(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Object scale) {
         return Math.min(dstWidth / (double) srcWidth, dstHeight / (double) srcHeight);
     }
+    public static Object g(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -23,7 +23,7 @@ public class b_2 {
     public float L(Object p0) {
         return 0;
     }
-    public Object l(Object p0) {
-        return null;
+    public int l(Object p0) {
+        return 0;
     }
 }

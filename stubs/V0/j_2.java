@@ -5,4 +5,5 @@ public class j_2 {
     public static Object a(Object p0, Object p1) {
         return null;
     }
+    public Object a;
 }

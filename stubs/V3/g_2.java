@@ -5,4 +5,13 @@ public class g_2 {
     public static Object b() {
         return null;
     }
+    public Object c() {
+        return null;
+    }
+    public Object a() {
+        return null;
+    }
+    public Object d() {
+        return null;
+    }
 }

@@ -39,4 +39,5 @@ public class a_2 implements j5.a_2, j5.c_2, j5.e_2, j5.f, j5.g_2 {
     public Object j(Object p1, Object p2, Object p3, Object p4) {
         return Lambdas.call(block, p1, p2, p3, p4);
     }
+    public Object a;
 }

@@ -19,4 +19,7 @@ public class a_2 {
     public static boolean k0(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
+    public static Object u0(Object p0) {
+        return null;
+    }
 }

@@ -28,4 +28,7 @@ public class q_2 implements modifier.Modifier, ui.Modifier {
             node.enabled = clickEnabled;
         }
     }
+    public Object e(Object p0) {
+        return null;
+    }
 }

@@ -5,4 +5,5 @@ public class b_2 {
     public static Object a(Object p0, Object p1) {
         return null;
     }
+    public Object a;
 }

@@ -8,4 +8,7 @@ public interface a_2 extends j5.Function0 {
     default Object invoke() {
         return c();
     }
+    public static Object u0(Object p0) {
+        return null;
+    }
 }

@@ -6,5 +6,5 @@ public class c_2 {
     }
     public c_2(Object p0) {
     }
-    public Object c;
+    public q.l_2 c;
 }

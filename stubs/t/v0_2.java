@@ -3,8 +3,8 @@ package t;
 /** Stand-in for Compose foundation text selection (shortened name t.v0_2): only the members the code calls. */
 public class v0_2 {
     public Object h;
-    public Object c(Object p0) {
-        return null;
+    public float c(Object p0) {
+        return 0f;
     }
     public long g(Object p0) {
         return 0;

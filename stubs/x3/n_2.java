@@ -7,7 +7,7 @@ public class n_2 {
     public Object c;
     public boolean d;
     public Object e;
-    public Object f;
+    public Exception f;
     public Object o() {
         return null;
     }
