@@ -1,6 +1,10 @@
 package A0;
 
-/** Stand-in for Compose UI node internals (shortened name A0.w0_2): only the members the code calls. */
+/** Stand-in for the layer-block holder of Compose UI (shortened name A0.w0_2): o gives the current block. */
 public class w0_2 {
-    public static Object o;
+    public interface Block {
+        j5.c_2 c();
+    }
+
+    public Block o;
 }

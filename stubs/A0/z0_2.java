@@ -1,7 +1,7 @@
 package A0;
 
 /** Stand-in for Compose UI node internals (shortened name A0.z0_2): only the members the code calls. */
-public class z0_2 {
+public class z0_2 extends b0.p_2 {
     public boolean W() {
         return false;
     }

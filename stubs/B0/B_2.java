@@ -2,13 +2,36 @@ package B0;
 
 /** Stand-in for Compose UI platform (shortened name B0.B_2): only the members the code calls. */
 public class B_2 {
+    /** The placement scope of the owner view. */
+    public y0.N_2 getPlacementScope() {
+        return new y0.N_2();
+    }
+
+    /** The holder of the Android views inside the composition. */
+    public static class ViewsHandler extends android.widget.FrameLayout {
+        private final java.util.HashMap<Object, Object> layoutNodeToHolder = new java.util.HashMap<>();
+        private final java.util.HashMap<Object, Object> holderToLayoutNode = new java.util.HashMap<>();
+
+        public ViewsHandler(android.content.Context context) {
+            super(context);
+        }
+
+        public java.util.HashMap getLayoutNodeToHolder() {
+            return layoutNodeToHolder;
+        }
+
+        public java.util.HashMap getHolderToLayoutNode() {
+            return holderToLayoutNode;
+        }
+    }
+
     public static Object e(Object p0, Object p1, Object p2) {
         return null;
     }
     public static Object c(Object p0, Object p1) {
         return null;
     }
-    public Object getAndroidViewsHandler$ui_release() {
+    public ViewsHandler getAndroidViewsHandler$ui_release() {
         return null;
     }
     public Object E0;
@@ -19,9 +42,6 @@ public class B_2 {
         return null;
     }
     public Object getFocusOwner() {
-        return null;
-    }
-    public Object getPlacementScope() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class n_2 {
     public float d(Object p0) {
         return 0;
     }
-    public Object b(Object p0) {
-        return null;
+    public float b(Object p0) {
+        return 0;
     }
 }

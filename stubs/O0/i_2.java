@@ -4,5 +4,5 @@ package O0;
 public class i_2 {
     public i_2(Object p0) {
     }
-    public Object a;
+    public int a;
 }

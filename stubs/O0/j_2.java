@@ -4,5 +4,5 @@ package O0;
 public class j_2 {
     public j_2(Object p0) {
     }
-    public Object a;
+    public int a;
 }

@@ -2,5 +2,5 @@ package fonts;
 
 /** Stand-in for a shrunken library class (shortened name fonts.FontStyleSpec): only the members the code calls. */
 public class FontStyleSpec {
-    public Object value;
+    public int value;
 }

@@ -2,5 +2,5 @@ package fonts;
 
 /** Stand-in for a shrunken library class (shortened name fonts.FontSynthesisSpec): only the members the code calls. */
 public class FontSynthesisSpec {
-    public Object value;
+    public int value;
 }

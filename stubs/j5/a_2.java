@@ -11,4 +11,7 @@ public interface a_2 extends j5.Function0 {
     public static Object u0(Object p0) {
         return null;
     }
+    public static Object D(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -49,4 +49,7 @@ public final class a_2 {
     public static Object p(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
+    public static int D(Object p0, Object p1, Object p2) {
+        return 0;
+    }
 }

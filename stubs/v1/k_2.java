@@ -2,5 +2,5 @@ package v1;
 
 /** Stand-in for a shrunken library class (shortened name v1.k_2): only the members the code calls. */
 public class k_2 {
-    public Object a;
+    public android.view.accessibility.AccessibilityNodeInfo a;
 }

@@ -467,7 +467,7 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
         int planId = ((SubscriptionPlan) receiverValue).id;
         SubscriptionViewModel viewModel = (SubscriptionViewModel) subjectValue;
         a0_2 stateFlow = viewModel.uiState;
-        stateFlow.l(null, DashboardUiState.copy((DashboardUiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, planId, false, false, null, false, false, null, false, null, null, false, null, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, 0, false, false, -1090519041, -1, 1023));
+        stateFlow.l(null, DashboardUiState.copy$default((DashboardUiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, planId, false, false, null, false, false, null, false, null, null, false, null, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, 0, false, false, -1090519041, -1, 1023));
         return Unit.INSTANCE;
       }
     }
@@ -488,7 +488,7 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
             int planId = selectedPlanId.intValue();
             UserSession userSession = ((DashboardUiState) stateFlow.getValue()).session;
             if (userSession != null) {
-              String userId = userSession.userId;
+              String userId = userSession.token;
               if (userId != null) {
                 String deviceId = child.device.id;
                 if (deviceId != null) {
@@ -510,7 +510,7 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
                   }
                   Log.d("DashboardViewModel", "processPurchase: child=" + child.name + ", planId=" + planId);
                   // The state is updated before the purchase coroutine is launched.
-                  stateFlow.l(null, DashboardUiState.copy((DashboardUiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, false, false, null, false, false, null, true, null, null, false, null, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, 0, false, false, -16777217, -129, 1023));
+                  stateFlow.l(null, DashboardUiState.copy$default((DashboardUiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, false, false, null, false, false, null, true, null, null, false, null, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, 0, false, false, -16777217, -129, 1023));
                   W1.a_2 scope = androidx.lifecycle.T_2.l(viewModel);
                   SubscriptionPurchaser purchaseRequest = new SubscriptionPurchaser(deviceId, planId, viewModel, userId, subscriptionPlan, null);
                   z_2.r(scope, viewModel.dispatcher, 0, purchaseRequest, 2);
@@ -549,7 +549,7 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
         String selectedDeviceId = null;
         Device device = selectedChild != null ? selectedChild.device : null;
         if (device != null) selectedDeviceId = device.id;
-        stateFlow.l(null, DashboardUiState.copy(currentState, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, false, false, null, false, false, null, false, null, null, false, null, null, true, featureId, false, true, childId, selectedDeviceId, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, 0, false, false, -1, -167510017, 1019));
+        stateFlow.l(null, DashboardUiState.copy$default(currentState, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, false, false, null, false, false, null, false, null, null, false, null, null, true, featureId, false, true, childId, selectedDeviceId, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, 0, false, false, -1, -167510017, 1019));
         return Unit.INSTANCE;
       }
     }
@@ -577,7 +577,7 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(dashboardTab, "tab");
         a0_2 stateFlow = viewModel.uiState;
-        stateFlow.l(null, DashboardUiState.copy((DashboardUiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, 0, false, dashboardTab, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, false, false, null, false, false, null, false, null, null, false, null, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, 0, false, false, -2049, -1, 1023));
+        stateFlow.l(null, DashboardUiState.copy$default((DashboardUiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, 0, false, dashboardTab, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, false, false, null, false, false, null, false, null, null, false, null, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, 0, false, false, -2049, -1, 1023));
         // The cases depend on DashboardTab's declaration order, so reordering its constants
         // changes which tab loads data. Ordinal 3 loads add-ons only when the session has a user
         // id.
@@ -585,7 +585,7 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
         case 3: {
           UserSession userSession = ((DashboardUiState) stateFlow.getValue()).session;
           if (userSession != null) {
-            String userId = userSession.userId;
+            String userId = userSession.token;
             if (userId != null) {
               W1.a_2 scope = androidx.lifecycle.T_2.l(viewModel);
               AddOnsLoader addOnsLoader = new AddOnsLoader(viewModel, userId, null);
