@@ -11,8 +11,8 @@ public class PlacementScope {
     public unit.LayoutDirection layoutDirection() {
         return null;
     }
-    public Object parentWidth() {
-        return null;
+    public int parentWidth() {
+        return 0;
     }
     public static Object attach(Object p0, Object p1) {
         return null;

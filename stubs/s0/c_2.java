@@ -10,8 +10,8 @@ public class c_2 {
     public static Object G(Object p0) {
         return null;
     }
-    public static Object F() {
-        return null;
+    public static o0.e_2 F() {
+        return new o0.e_2("Filled.CheckCircle");
     }
     public static Object j(Object p0, Object p1) {
         return null;
