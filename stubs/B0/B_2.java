@@ -1,7 +1,11 @@
 package B0;
 
 /** Stand-in for Compose UI platform (shortened name B0.B_2): only the members the code calls. */
-public class B_2 {
+public class B_2 extends android.widget.FrameLayout {
+    public B_2(android.content.Context context) {
+        super(context);
+    }
+
     /** The placement scope of the owner view. */
     public y0.N_2 getPlacementScope() {
         return new y0.N_2();
@@ -34,14 +38,11 @@ public class B_2 {
     public ViewsHandler getAndroidViewsHandler$ui_release() {
         return null;
     }
-    public Object E0;
+    public R.d_2 E0;
     public h0.d_2 z() {
         return null;
     }
-    public Object findFocus() {
-        return null;
-    }
-    public Object getFocusOwner() {
+    public g0.g_2 getFocusOwner() {
         return null;
     }
 }

@@ -8,7 +8,8 @@ public class j_2 {
     public static android.graphics.Rect b(Object p0, Object p1, Object p2) {
         return null;
     }
-    public static Object a(Object p0, Object p1) {
-        return null;
+    /** Whether a view lies inside another. */
+    public static boolean a(Object view, Object other) {
+        return false;
     }
 }

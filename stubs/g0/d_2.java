@@ -5,7 +5,8 @@ public class d_2 {
     public static Integer J(Object p0) {
         return null;
     }
-    public static Object E(Object p0, Object p1, Object p2) {
-        return null;
+    /** requestFocus of a view in a direction. */
+    public static boolean E(Object view, Object direction, Object rect) {
+        return view instanceof android.view.View && ((android.view.View) view).requestFocus();
     }
 }

@@ -3,8 +3,9 @@ package i0;
 /** Stand-in for Compose UI graphics (shortened name i0.K): only the members the code calls. */
 public class K {
     public static h4.d_2 a_3;
-    public static Object C(Object p0) {
-        return null;
+    /** toAndroidRect. */
+    public static android.graphics.Rect C(Object rect) {
+        return new android.graphics.Rect();
     }
     /** Color(argb): the packed color. */
     public static long d(long argb) {

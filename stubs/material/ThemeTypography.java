@@ -2,12 +2,12 @@ package material;
 
 /** Stand-in for a shrunken library class (shortened name material.ThemeTypography): only the members the code calls. */
 public class ThemeTypography {
-    public static Object bodyLarge;
-    public static Object bodyMedium;
-    public static Object headlineSmall;
-    public static Object largeTitle;
-    public static Object mediumTitle;
-    public static Object smallBody;
-    public static Object smallTitle;
-    public static Object titleLarge;
+    public typography.TextStyleHolder bodyLarge = new typography.TextStyleHolder();
+    public typography.TextStyleHolder bodyMedium = new typography.TextStyleHolder();
+    public typography.TextStyleHolder headlineSmall = new typography.TextStyleHolder();
+    public typography.TextStyleHolder largeTitle = new typography.TextStyleHolder();
+    public typography.TextStyleHolder mediumTitle = new typography.TextStyleHolder();
+    public typography.TextStyleHolder smallBody = new typography.TextStyleHolder();
+    public typography.TextStyleHolder smallTitle = new typography.TextStyleHolder();
+    public typography.TextStyleHolder titleLarge = new typography.TextStyleHolder();
 }

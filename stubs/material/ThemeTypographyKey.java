@@ -1,7 +1,7 @@
 package material;
 
-/** Stand-in for a shrunken library class (shortened name material.ThemeTypographyKey): only the members the code calls. */
+/** Stand-in for the typography composition local under an invented name (LOCAL and local are one). */
 public class ThemeTypographyKey {
-    public static runtime.CompositionKey LOCAL;
-    public static runtime.CompositionKey local;
+    public static final runtime.CompositionKey LOCAL = new runtime.CompositionKey(ThemeTypography::new);
+    public static final runtime.CompositionKey local = LOCAL;
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for a shrunken library class (shortened name runtime.Applier): only the members the code calls. */
-public class Applier {
+/** Stand-in for the Compose Applier under an invented name: P.f is one. */
+public interface Applier {
 }

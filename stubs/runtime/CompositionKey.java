@@ -1,5 +1,8 @@
 package runtime;
 
-/** Stand-in for a shrunken library class (shortened name runtime.CompositionKey): only the members the code calls. */
-public class CompositionKey {
+/** Stand-in for Compose's CompositionLocal under an invented name: a P.S0_2 with its default. */
+public class CompositionKey extends P.S0_2 {
+    public CompositionKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -63,7 +63,6 @@ public final class NotificationSetup extends SuspendLambda implements Function2<
         return Unit.INSTANCE;
     }
 
-    @Override
     public final Continuation s(Continuation completion, Object value) {
         return new NotificationSetup(this.context, this.tokenStore, completion);
     }
