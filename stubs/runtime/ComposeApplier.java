@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for a shrunken library class (shortened name runtime.ComposeApplier): only the members the code calls. */
-public class ComposeApplier {
+/** Stand-in for the Compose Applier under another invented name: P.f is one. */
+public interface ComposeApplier {
 }

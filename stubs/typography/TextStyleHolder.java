@@ -1,5 +1,5 @@
 package typography;
 
 /** Stand-in for a shrunken library class (shortened name typography.TextStyleHolder): only the members the code calls. */
-public class TextStyleHolder {
+public class TextStyleHolder extends text.TextStyle {
 }

@@ -490,7 +490,7 @@ public final class PaymentComposable extends LambdaBase implements ThreeArgFunct
                     ComposeUtils.infoRow("Battery", battery, composer, 6);
                     String lastUpdate = device.lastUpdate;
                     ComposeUtils.infoRow("Last Update", lastUpdate == null ? "Not Available" : lastUpdate, composer, 6);
-                    String subscription = device.subscription;
+                    String subscription = device.subscriptionDays;
                     ComposeUtils.infoRow("Subscription", subscription == null ? "No Active Plan" : subscription, composer, 6);
                     // The first call closes the rows column and the second closes the outer
                     // column.
