@@ -5,5 +5,4 @@ public abstract class k_2 extends k5.Lambda {
     public k_2(int arity) {
         super(arity);
     }
-    public Object p;
 }
