@@ -16,4 +16,7 @@ public final class c_2 {
     public static o0.e_2 c_3;
     public static o0.e_2 b;
     public static o0.e_2 d;
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
 }
