@@ -4,4 +4,7 @@ package H;
 public class F_2 {
     public F_2(Object p0, Object p1, Object p2) {
     }
+    public Object b(Object p0) {
+        return null;
+    }
 }

@@ -81,7 +81,7 @@ public final class e_2 {
         return new z5.e_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 
-    public static R0_2 R(Object value, r_2 composer) {
+    public static Z_2 R(Object value, r_2 composer) {
         Object slot = composer.P();
         Z_2 state;
         if (slot instanceof Z_2) {

@@ -9,8 +9,9 @@ public class a_2 {
     public static Object M(Object p0, Object p1) {
         return null;
     }
-    public static Object N(Object p0, Object p1) {
-        return null;
+    /** IntSize(width, height) packed. */
+    public static long N(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
     public static Object p0(Object p0, Object p1) {
         return null;

@@ -2,7 +2,7 @@ package unit;
 
 /** Stand-in for a shrunken library class (shortened name unit.Constraints): only the members the code calls. */
 public class Constraints {
-    public static Object value;
+    public long value;
     public static Object minWidth(Object p0) {
         return null;
     }
