@@ -1,8 +1,15 @@
 package collections;
 
-/** Stand-in for a shrunken library class (shortened name collections.ArrayExtensions): only the members the code calls. */
+/** Stand-in for kotlin.collections array extensions under an invented name. */
 public class ArrayExtensions {
-    public static String joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+    /** joinToString(separator, prefix, postfix, transform) of a byte array. */
+    public static String joinToString(Object array, Object separator, Object prefix, Object postfix, Object transform, Object defaults) {
+        byte[] bytes = (byte[]) array;
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix.toString());
+        for (int i = 0; i < bytes.length; i++) {
+            if (i > 0) out.append(separator == null ? ", " : separator.toString());
+            out.append(transform == null ? String.valueOf(bytes[i]) : String.valueOf(((function.UnaryFunction) transform).invoke(bytes[i])));
+        }
+        return out.append(postfix == null ? "" : postfix.toString()).toString();
     }
 }

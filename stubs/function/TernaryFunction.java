@@ -1,8 +1,5 @@
 package function;
 
-/** Stand-in for a shrunken library class (shortened name function.TernaryFunction): only the members the code calls. */
-public class TernaryFunction {
-    public Object invoke(Object p0, Object p1, Object p2) {
-        return null;
-    }
+/** Stand-in for kotlin.jvm.functions.Function3 under an invented name (every j5.Function3 is one). */
+public interface TernaryFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

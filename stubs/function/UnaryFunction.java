@@ -1,6 +1,5 @@
 package function;
 
-/** Stand-in for a shrunken library class (shortened name function.UnaryFunction): only the members the code calls. */
-public interface UnaryFunction {
-    Object invoke(Object p0);
+/** Stand-in for kotlin.jvm.functions.Function1 under an invented name (every j5.Function1 is one). */
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,6 +1,6 @@
 package strings;
 
-/** Stand-in for a shrunken library class (shortened name strings.CharsetDefaults): only the members the code calls. */
+/** Stand-in for kotlin.text.Charsets under an invented name: DEFAULT is UTF-8. */
 public class CharsetDefaults {
-    public static Object DEFAULT;
+    public static final java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -1,8 +1,8 @@
 package strings;
 
-/** Stand-in for a shrunken library class (shortened name strings.StringExtensions): only the members the code calls. */
+/** Stand-in for kotlin.text string extensions under an invented name. */
 public class StringExtensions {
-    public static boolean isBlank(Object p0) {
-        return false;
+    public static boolean isBlank(Object text) {
+        return text == null || kotlin.text.StringsKt.isBlank((CharSequence) text);
     }
 }

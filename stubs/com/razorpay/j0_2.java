@@ -1,5 +1,8 @@
 package com.razorpay;
 
-/** Stand-in for a shrunken library class (shortened name com.razorpay.j0_2): only the members the code calls. */
+/** Stand-in for the Razorpay PaymentResultListener (shortened name j0_2): d = success with the payment id, b = error. */
 public interface j0_2 {
+    void d(String paymentId);
+
+    void b(String errorMessage, int errorCode);
 }
