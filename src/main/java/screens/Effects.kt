@@ -5,13 +5,11 @@ import P.Z_2
 import dashboard.state.SearchUiState
 import kotlinx.coroutines.delay
 import java.util.Date
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.dashboard.runSuspending
 
 /** The dashboard's clock: the time it shows moves on every minute while the dashboard is open. */
 class N_2(private val currentTime: Z_2, completion: Any?) : j5.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?, p2: Any?): Any? = ::tick.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { tick() }
 
     private suspend fun tick() {
         while (true) {

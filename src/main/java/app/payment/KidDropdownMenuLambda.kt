@@ -29,10 +29,5 @@ class KidDropdownMenuLambda(
         return Unit
     }
 
-    private fun item(label: String, composer: Any?, onClick: () -> Unit) {
-        M.u2_2.i(onClick, null, true, null, null, null, null, null, null,
-            X.a_2(0, { _: Any?, c: Any?, _: Any? ->
-                M.h3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-            }, true), composer, 0, 0)
-    }
+    private fun item(label: String, composer: Any?, onClick: () -> Unit) = screens.textButton(label, true, onClick, composer)
 }

@@ -5,7 +5,7 @@ import app.domain.model.AcademicOption
 /** The text of one option of a profile dropdown. */
 class OptionText(private val option: AcademicOption, private val variant: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        M.h3_2.b(option.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        screens.textLine(option.name, composer)
         return Unit
     }
 }

@@ -11,7 +11,7 @@ class DateTimeButtonLambda(private val range: DateRange, private val index: Int)
             2 -> range.endDate to "End Date"
             else -> range.endTime to "End Time"
         }
-        M.h3_2.b(value.ifEmpty { hint }, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        screens.textLine(value.ifEmpty { hint }, composer)
         return Unit
     }
 }
@@ -19,8 +19,7 @@ class DateTimeButtonLambda(private val range: DateRange, private val index: Int)
 /** The label of the history fetch button. */
 class FetchButtonLambda(private val loading: Boolean) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        M.h3_2.b(if (loading) "Loading..." else "View Tracking History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, null, composer, 0, 0, 131070)
+        screens.textLine(if (loading) "Loading..." else "View Tracking History", composer)
         return Unit
     }
 }

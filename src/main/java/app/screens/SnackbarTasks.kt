@@ -3,7 +3,7 @@ package app.screens
 import M.N2_2
 
 /** Shows the first error message of the dashboard in the snackbar. */
-class RemoveMarkerTask(private val snackbarHostState: N2_2, private val message: String, completion: Any?) : j5.e_2 {
+open class RemoveMarkerTask(private val snackbarHostState: N2_2, private val message: String, completion: Any?) : j5.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? {
         snackbarHostState.showSnackbar(message)
         return Unit
@@ -11,9 +11,4 @@ class RemoveMarkerTask(private val snackbarHostState: N2_2, private val message:
 }
 
 /** Shows the dashboard's alert message in the snackbar. */
-class ClearMarkerTask(private val snackbarHostState: N2_2, private val message: String, completion: Any?) : j5.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? {
-        snackbarHostState.showSnackbar(message)
-        return Unit
-    }
-}
+class ClearMarkerTask(snackbarHostState: N2_2, message: String, completion: Any?) : RemoveMarkerTask(snackbarHostState, message, completion)
