@@ -29,6 +29,10 @@ public class B_2 extends android.widget.FrameLayout {
         }
     }
 
+    /** Maps a position from the root to the window; the stand-in has no offset. */
+    public long H(long position) {
+        return position;
+    }
     public static Object e(Object p0, Object p1, Object p2) {
         return null;
     }

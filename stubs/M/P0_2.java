@@ -4,6 +4,10 @@ package M;
 public class P0_2 {
     public final P.Z_2 selected = new P.Z_2(null);
 
+    /** The display mode: 0, the picker. */
+    public int a() {
+        return 0;
+    }
     public Long b() {
         return (Long) selected.getValue();
     }

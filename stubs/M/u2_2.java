@@ -36,7 +36,7 @@ public class u2_2 {
     }
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         // Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
-        compose.Ui.container((P.r_2) p6, p5, null);
+        compose.Ui.container((P.r_2) p6, p5, w.u_2.a);
         return null;
     }
     /** MaterialTheme.colorScheme. */

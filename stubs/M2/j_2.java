@@ -2,8 +2,16 @@ package M2;
 
 /** Stand-in for a shrunken library class (shortened name M2.j_2): only the members the code calls. */
 public class j_2 {
-    public Object p;
-    public Object r;
+    public Clock p;
+    public Config r;
+    /** The store's clock. */
+    public interface Clock {
+        long a();
+    }
+    /** The store's limits; d is the age after which events are dropped. */
+    public static class Config {
+        public long d;
+    }
     public android.database.sqlite.SQLiteDatabase a() {
         return null;
     }

@@ -53,7 +53,7 @@ public final class e_2 {
         compose.ComposeHost host = composer.host;
         host.afterPass(() -> effect.job = kotlinx.coroutines.BuildersKt.launch(host.scope,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block));
+                u5.SuspendBlocks.suspendBlock((kotlin.jvm.functions.Function2) block)));
     }
 
     public static void e(r_2 composer, j5.e_2 block, Object key) {

@@ -198,6 +198,15 @@ public class r_2 {
     public void o() {
     }
 
+    /** startReusableGroup for an item that is active or not. */
+    public void c0(boolean active) {
+        startGroup(active ? 1 : 0);
+    }
+
+    /** deactivateToEndGroup: an inactive item composes nothing. */
+    public void o(boolean changed) {
+    }
+
     /** endRestartGroup: the whole tree recomposes after a change, so no scope is handed out. */
     public o0_2 v() {
         endGroup();

@@ -2,8 +2,9 @@ package T5;
 
 /** Stand-in for a shrunken library class (shortened name T5.l_2): only the members the code calls. */
 public class l_2 {
-    public static Object e(Object p0) {
-        return null;
+    /** Whether a predictive back gesture is in progress: the flag state's value. */
+    public static boolean e(P.Z_2 inPredictiveBack) {
+        return Boolean.TRUE.equals(inPredictiveBack.getValue());
     }
     public static Object A() {
         return null;

@@ -1,5 +1,6 @@
 package a2;
 
-/** Stand-in for navigation-compose (shortened name a2.h): only the members the code calls. */
+/** Stand-in for the composable destination of navigation-compose (shortened name a2.h): y is what it shows. */
 public class h {
+    public j5.g_2 y;
 }

@@ -30,6 +30,7 @@ public final class ComposeHost {
     private final AtomicBoolean pending = new AtomicBoolean();
     private final List<Runnable> afterPass = new ArrayList<>();
     private volatile Node tree = new Node(Node.Kind.ROOT);
+    private String firstScreen;
     /** Windows of their own (dialogs): each content with its own groups, shown after the main tree. */
     private final Map<Object, P.r_2.Group> windows = new java.util.LinkedHashMap<>();
 
@@ -104,9 +105,15 @@ public final class ComposeHost {
             windowComposer.finish();
         }
         tree = newTree;
+        if (firstScreen == null) firstScreen = screen();
         List<Runnable> actions = new ArrayList<>(afterPass);
         afterPass.clear();
         for (Runnable action : actions) action.run();
+    }
+
+    /** The screen of the first pass (what shows before any effect has run). */
+    public String firstScreen() {
+        return firstScreen;
     }
 
     public Node tree() {

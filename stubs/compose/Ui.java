@@ -16,7 +16,7 @@ public final class Ui {
         node.onClick = onClick;
         node.enabled = enabled;
         if (content != null) {
-            if (scoped) Lambdas.call(content, null, composer, 0);
+            if (scoped) Lambdas.call(content, w.S_2.a, composer, 0);
             else Lambdas.call(content, composer, 0);
         }
         composer.popNode();

@@ -6,6 +6,11 @@ public final class d_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** Marker(contentDescription, state, ..., snippet (9), ..., title (11), ..., composer (18), ...). */
+    public static void d(Object p0, Object p1, float p2, long p3, boolean p4, boolean p5, Object p6, long p7, float p8, Object p9, Object p10, Object p11,
+                         boolean p12, float p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        u4.MarkerKt.Marker((u4.d0_2) p1, (String) p11, (String) p9, (P.r_2) p18);
+    }
     /** The installed bitmap-descriptor factory of the Maps runtime. */
     public static Object e;
 

@@ -17,9 +17,4 @@ public class Intrinsics extends k5.j_2 {
     public static void checkNotNullParameter(Object value, String paramName) {
         f(value, paramName);
     }
-
-    /** checkNotNullParameter under its short name. */
-    public static void f(Object value, String paramName) {
-        checkNotNullParameter(value, paramName);
-    }
 }

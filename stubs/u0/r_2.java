@@ -5,6 +5,6 @@ public class r_2 {
     public r_2(Object p0, Object p1, Object p2) {
     }
     public long a;
-    public Object b;
+    public long b;
     public boolean c;
 }

@@ -1,5 +1,5 @@
 package u0;
 
 /** Stand-in for Compose foundation scroll (shortened name u0.v_2): only the members the code calls. */
-public class v_2 {
+public interface v_2 {
 }

@@ -1,8 +1,9 @@
 package u1;
 
-/** Stand-in for Compose UI accessibility (shortened name u1.d_2): only the members the code calls. */
+/** Stand-in for AndroidX core ContentInfoCompat.Builder (shortened name u1.d_2): clip, link URI, extras and flags. */
 public interface d_2 {
-    Object b(Object p0);
-    Object a();
-    Object d(Object p0);
+    u1.g_2 a();
+    void b(android.os.Bundle extras);
+    void d(android.net.Uri linkUri);
+    void f(int flags);
 }

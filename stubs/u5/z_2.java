@@ -10,7 +10,7 @@ public final class z_2 {
     public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block);
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, u5.SuspendBlocks.suspendBlock(block));
     }
 
     public static z5.e_2 a(CoroutineContext context) {

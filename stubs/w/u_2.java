@@ -2,7 +2,8 @@ package w;
 
 /** Stand-in for Compose foundation layout (shortened name w.u_2): only the members the code calls. */
 public class u_2 {
-    public static w.u_2 a;
+    /** ColumnScopeInstance. */
+    public static final w.u_2 a = new w.u_2();
     public b0.q_2 a(Object p0, Object p1) {
         return b0.n_2.o;
     }

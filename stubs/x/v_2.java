@@ -5,5 +5,10 @@ public class v_2 {
     public x.m_2 h() {
         return null;
     }
-    public Object d;
+    public Position d;
+    /** The first visible item and its scroll offset. */
+    public interface Position {
+        int a();
+        float b();
+    }
 }

@@ -1,6 +1,6 @@
 package x3;
 
-/** Stand-in for Play services tasks (shortened name x3.h): only the members the code calls. */
+/** Stand-in for Play services tasks' TaskCompletionSource (shortened name x3.h): a holds the task it completes. */
 public class h {
-    public x3.n_2 a;
+    public final x3.n_2 a = new x3.n_2();
 }

@@ -1,6 +1,6 @@
 package x3;
 
-/** Stand-in for Play services tasks (shortened name x3.i_2): only the members the code calls. */
+/** Stand-in for Play services tasks' executors (shortened name x3.i_2): a runs on the main looper. */
 public class i_2 {
-    public static Object a;
+    public static final java.util.concurrent.Executor a = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
 }

@@ -1,7 +1,8 @@
 package z1;
 
-/** Stand-in for a shrunken library class (shortened name z1.f): only the members the code calls. */
-public class f {
-    public f(Object p0, Object p1, Object p2) {
+/** Stand-in for AndroidX core input content info on API 25 and up (shortened name z1.f). */
+public class f extends z1.g_2 {
+    public f(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri) {
+        super(contentUri, description, linkUri);
     }
 }

@@ -10,7 +10,7 @@ class w_2(
     private val variant: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        compose.Lambdas.call(destination.content, backStackEntry, composer, 0)
+        compose.Lambdas.call(destination.z, backStackEntry, composer, 0)
         return Unit
     }
 }

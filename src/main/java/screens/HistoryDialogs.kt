@@ -3,12 +3,15 @@ package screens
 import P.Z_2
 import app.dashboard.SubscriptionViewModel
 import app.screens.AuthScreenContent
+import app.domain.model.Child
 import app.screens.ProfileTabActions
+import app.screens.ScreenContentLambda
 import app.ui.ComposeUtils
 import dashboard.state.DashboardUiState
 import dashboard.state.Filter
+import dashboard.state.ItemList
 
-/** The location history of a child: the date and time range form, shown while a child's history is open. */
+/** The location history of a child: the date and time range form, then the fetched history on its map. */
 object HistoryDialogs {
     @JvmStatic
     fun historyDialog(state: DashboardUiState, viewModel: SubscriptionViewModel, composer: P.r_2, changed: Int) {
@@ -29,6 +32,16 @@ object HistoryDialogs {
                 pickers[0], pickers[1], pickers[2], pickers[3])
             ComposeUtils.dialogWindow(close, null, X.a_2(0, form, true), composer, 0, 2)
         }
+        if (child != null && state.showHistoryMap) {
+            val points = ((state.historyData as? ItemList)?.data as? List<*>) ?: emptyList<Any>()
+            historyMapDialog(child, points, state, ProfileTabActions(viewModel, 2), composer, 0)
+        }
         composer.r(false)
+    }
+
+    /** The fetched history of [child]: the header with the range, the map and the point list, or "No history data available". */
+    @JvmStatic
+    fun historyMapDialog(child: Child, points: List<*>, state: DashboardUiState, actions: ProfileTabActions, composer: P.r_2, changed: Int) {
+        ComposeUtils.dialogWindow(actions, null, X.a_2(0, ScreenContentLambda(points, points, actions, child, state, 0), true), composer, 0, 2)
     }
 }

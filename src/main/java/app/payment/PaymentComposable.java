@@ -21,7 +21,7 @@ import android.util.Log;
 
 import app.addon.devices.CompositionLocals;
 
-import app.dispatch.DispatchStep;
+import app.dispatch.DispatchLambda;
 
 import app.domain.model.Child;
 import app.domain.model.Device;
@@ -252,7 +252,7 @@ public final class PaymentComposable extends LambdaBase implements ThreeArgFunct
                 // The position block is rebuilt only when the holder instance changes, and the
                 // size block only when density changes. Both share the one size state.
                 if (holderChanged || positionBlock == empty) {
-                    positionBlock = new DispatchStep(sourceHolder, 9, mutableComposeState);
+                    positionBlock = new DispatchLambda(sourceHolder, 9, mutableComposeState);
                     composer.updateRememberedValue(positionBlock);
                 }
                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) positionBlock;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs onTrue when the flag holds true and onFalse when it holds false. A null value runs neither.
  */
-public final class BooleanChoiceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BooleanChoiceEffect extends SuspendLambda implements j5.e_2 {
     public final Function0 onTrue;
     public final Function0 onFalse;
     public final R0_2 flag;

@@ -50,7 +50,7 @@ public final class ComposableArgsLambda extends k5.k_2 implements j5.e_2 {
                     // and a ProfileTabActions in fourth. Any other types throw ClassCastException.
                     List items = (List) this.second;
                     ProfileTabActions actions = (ProfileTabActions) this.fourth;
-                    HistoryMap.composeHistoryList((Child) this.first, items, (DashboardUiState) this.third, actions, composer,
+                    screens.HistoryDialogs.historyMapDialog((Child) this.first, items, (DashboardUiState) this.third, actions, composer,
                             updatedFlags);
                     return W4.B_2.a;
                 }

@@ -187,6 +187,7 @@ public final class ComposableSlots extends Lambda implements Function3 {
 
     /** item{} content: full-width Card. */
     public static final ComposableSlots DividerItem;
+    public static final ComposableSlots SectionItem = new ComposableSlots(3, 30);
 
     /**
      * Body for index 27, kept out of invoke. Unlike the other Text calls, the label gets an

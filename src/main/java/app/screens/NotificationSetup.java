@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that requests the notification permission if it is missing, then fetches the messaging
  * token into the view model.
  */
-public final class NotificationSetup extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotificationSetup extends SuspendLambda implements j5.e_2 {
     public final Context context;
     public final AuthViewModel tokenStore;
 

@@ -10,9 +10,10 @@ import M.m3_2
 import M.s2_2
 import M.u2_2
 import P.R0_2
-import app.model.LocationEntry
-import app.state.HomeUiState
-import app.viewmodel.AppViewModel
+import app.dashboard.SubscriptionViewModel as AppViewModel
+import app.domain.model.Child as LocationEntry
+import app.screens.ProfileTabActions as ScreenCallback
+import dashboard.state.DashboardUiState as HomeUiState
 import com.google.android.gms.maps.model.LatLng
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -131,10 +132,10 @@ class RenewalScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             setCompositeKeyHash)
                     }
                     P.e_2.V(composer, A0.j_2.c, materialized)
-                    val account = ((secondArg as R0_2).value as HomeUiState).account
+                    val account = ((secondArg as R0_2).value as HomeUiState).session
                     // Falls back to "Parent" when the account, its parent or the parent's name is
                     // null.
-                    val name = account?.parent?.name ?: "Parent"
+                    val name = account?.user?.name ?: "Parent"
                     val greeting = "Welcome, $name!"
                     val typography = m3_2.a
                     val titleStyle = (composer.l(typography) as l3_2).h

@@ -42,6 +42,7 @@ public final class ScreenContent extends k5.k_2 implements j5.e_2 {
     public static final ScreenContent emptyState;
     public static final ScreenContent errorDialogText;
     public static final ScreenContent addOnText;
+    public static final ScreenContent noPlansText = new ScreenContent(2, 28);
     /**
      * Selects the branch in l. The static block uses 0 through 27. Index 27 and any index outside
      * 0..26 fall to the default branch, which emits "Purchase Add-on".

@@ -11,11 +11,13 @@ public class a_2 {
     public static b0.q_2 g(Object p0, Object p1) {
         return b0.n_2.o;
     }
+    /** The start padding of the padding values in a layout direction; nothing is laid out, so none. */
     public static float e(Object p0, Object p1) {
         return 0;
     }
-    public static Object d(Object p0, Object p1) {
-        return null;
+    /** The end padding of the padding values in a layout direction; nothing is laid out, so none. */
+    public static float d(Object p0, Object p1) {
+        return 0;
     }
     public static b0.q_2 h(Object p0, Object p1) {
         return p0 instanceof b0.q_2 ? (b0.q_2) p0 : b0.n_2.o;

@@ -30,8 +30,9 @@ public class c_2 {
     public static Object b(Object p0, Object p1, Object p2) {
         return null;
     }
-    public static Object r(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    /** sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight): sizes are not laid out. */
+    public static b0.q_2 r(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return (b0.q_2) p0;
     }
     public static Object b(Object p0, Object p1, Object p2, Object p3) {
         return null;

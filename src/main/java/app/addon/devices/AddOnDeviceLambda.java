@@ -227,7 +227,7 @@ public final class AddOnDeviceLambda extends k5.k_2 implements j5.e_2 {
                         P.e_2.V(composer, A0.j_2.c, rowMaterialized);
                         // The first argument comes from comparing dashboardUiState.deviceId with
                         // this child's device id through k5.j_2.a.
-                        s2_2.a(k5.j_2.a(dashboardUiState.deviceId, child.device.id), new DeviceSelectLambda(subscriptionViewModel, child, 1), null, false, null, null, composer, 0);
+                        s2_2.a(k5.j_2.a(dashboardUiState.featurePurchaseDeviceId, child.device.id), new DeviceSelectLambda(subscriptionViewModel, child, 1), null, false, null, null, composer, 0);
                         w.e_2.a(composer, androidx.compose.foundation.layout.c_2.s(spacing));
                         String deviceId = child.device.id;
                         // A name N with device id D is shown as "N (D)".

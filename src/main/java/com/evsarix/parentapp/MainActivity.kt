@@ -2,16 +2,42 @@ package com.evsarix.parentapp
 
 import android.app.Activity
 import android.os.Bundle
-import android.widget.TextView
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import app.coroutines.ApiClient
 import app.coroutines.DispatcherProvider
+import app.dashboard.AuthViewModel
+import app.dashboard.SubscriptionViewModel
 import app.network.parentdata.ParentDataStores
 import app.repository.ParentRepository
+import compose.ComposeHost
+import nav.NavigationController
+import theme.ThemeContent
+import ui.AppNavigation
+import viewmodel.SplashViewModel
 
-/** The start of the program: builds the app's parts and shows its screen. */
-class MainActivity : Activity() {
+/** The start of the program: builds the app's parts and shows the navigation host (Splash, Login, Dashboard). */
+class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     lateinit var repository: ParentRepository
     lateinit var sessionManager: DispatcherProvider
+    lateinit var host: ComposeHost
+
+    override val viewModelStore = ViewModelStore()
+
+    /** Makes the view models that the screens ask for, over the repository and the session store. */
+    override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+            SplashViewModel::class.java -> SplashViewModel(sessionManager)
+            AuthViewModel::class.java -> AuthViewModel(repository, sessionManager)
+            SubscriptionViewModel::class.java -> SubscriptionViewModel(repository, sessionManager)
+            else -> throw IllegalArgumentException("Unknown view model: $modelClass")
+        } as T
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,6 +46,19 @@ class MainActivity : Activity() {
         repository = ParentRepository(ApiClient(baseUrl).apiService)
         val dataStore = ParentDataStores.`parentDataStore$delegate`.getValue(applicationContext, ParentDataStores.dataStoreProperties[0])
         sessionManager = DispatcherProvider(dataStore)
-        setContentView(TextView(this).apply { text = getString(R.string.app_name) })
+        val navController = NavigationController(this)
+        val navHost = X.a_2(0, { c: Any?, _: Any? -> AppNavigation.AppNavHost(navController, null, c as P.r_2, 0) }, true)
+        host = ComposeHost(this, X.a_2(0, { c: Any?, _: Any? -> ThemeContent.render(false, navHost, c, 0) }, true))
+        host.provide(AndroidCompositionLocals_androidKt.b, this)
+        host.provide(AndroidCompositionLocals_androidKt.f, window.decorView)
+        host.provide(B0.G0_2.d, B0.A0_2(this))
+        host.provide(V1.b_2.LOCAL, this)
+        host.start()
+    }
+
+    override fun onDestroy() {
+        host.dispose()
+        viewModelStore.clear()
+        super.onDestroy()
     }
 }

@@ -1,9 +1,5 @@
 package com.evsarix.parentapp;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import backend.BackendServer;
 
 import org.junit.Test;
@@ -42,12 +38,13 @@ public final class AppStart {
         @Test
         public void run() {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            ShadowLooper.idleMainLooper();
-            print("start", controller.get());
+            System.out.println("== start\n" + controller.get().host.firstScreen());
+            settle(controller.get());
+            print("wait", controller.get());
             for (String action : System.getProperty("start.actions", "").split(";")) {
                 if (action.isBlank()) continue;
                 perform(controller.get(), action.trim());
-                ShadowLooper.idleMainLooper();
+                settle(controller.get());
                 print(action.trim(), controller.get());
             }
             controller.pause().stop().destroy();
@@ -55,7 +52,35 @@ public final class AppStart {
     }
 
     static void perform(MainActivity activity, String action) {
-        throw new IllegalArgumentException("No such action yet: " + action);
+        if (action.equals("wait")) {
+            settle(activity);
+        } else if (action.startsWith("click:")) {
+            activity.host.click(action.substring("click:".length()));
+        } else if (action.startsWith("type:") && action.contains("=")) {
+            int equals = action.indexOf('=');
+            activity.host.type(action.substring("type:".length(), equals), action.substring(equals + 1));
+        } else {
+            throw new IllegalArgumentException("No such action: " + action);
+        }
+    }
+
+    /** Lets the main looper run, and the backend answer, until the screen stays the same for a while (at most 10 s). */
+    static void settle(MainActivity activity) {
+        String last = null;
+        int stable = 0;
+        long end = System.currentTimeMillis() + 10_000;
+        while (stable < 5 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            String now = screen(activity);
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     static void print(String step, MainActivity activity) {
@@ -64,16 +89,6 @@ public final class AppStart {
 
     /** The screen as text, one element a line. */
     static String screen(MainActivity activity) {
-        StringBuilder out = new StringBuilder();
-        texts(activity.getWindow().getDecorView(), out);
-        return out.toString();
-    }
-
-    private static void texts(View view, StringBuilder out) {
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), out);
-        }
+        return activity.host.screen();
     }
 }

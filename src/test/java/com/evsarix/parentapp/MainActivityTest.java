@@ -1,6 +1,12 @@
 package com.evsarix.parentapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.dashboard.AuthViewModel;
+import dashboard.state.SearchUiState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,8 +16,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startShowsTheApp() {
+    public void startShowsSplashThenLoginAndTypingReachesTheViewModel() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(AppStart.screen(activity).contains("EvsaRix Parent"));
+        assertTrue(activity.host.firstScreen(), activity.host.firstScreen().contains("Family Beacon"));
+        AppStart.settle(activity);
+        String login = AppStart.screen(activity);
+        assertTrue(login, login.contains("Parent Login\nMobile Number: []\n(Continue) (disabled)"));
+
+        activity.host.type("Mobile Number", "9876543210");
+        AppStart.settle(activity);
+        AuthViewModel viewModel = new ViewModelProvider(activity).get(AuthViewModel.class);
+        assertEquals("9876543210", ((SearchUiState) viewModel.uiState.getValue()).mobileNumber);
+        assertTrue(AppStart.screen(activity).contains("Mobile Number: [9876543210]\n(Continue)\n"));
     }
 }

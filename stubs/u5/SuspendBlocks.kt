@@ -1,0 +1,15 @@
+@file:JvmName("SuspendBlocks")
+
+package u5
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Part of the coroutines stand-in: a block of the shrunken code as kotlinx.coroutines runs it. The
+ * Java-written suspend lambdas make their copies under a short name instead of create(), so each
+ * block is called through invoke(scope, continuation), which every kind of block answers.
+ */
+fun suspendBlock(block: Function2<Any?, Any?, Any?>): suspend CoroutineScope.() -> Unit = {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation) }
+}
