@@ -2,29 +2,18 @@ package B0;
 
 /**
  * Stand-in for a Kotlin function reference of one argument (shortened name B0.r_2), such as
- * viewModel::setPaymentFromDate: calling it calls the named method of the receiver.
+ * viewModel::updateOtp. The app's FocusDispatcher holds the bodies of these references under the
+ * same ids, so a call is handed to it.
  */
 public class r_2 implements j5.c_2 {
-    private final Object receiver;
-    private final String name;
+    private final app.addon.devices.FocusDispatcher target;
 
     public r_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int id) {
-        this.receiver = receiver;
-        this.name = name;
+        this.target = new app.addon.devices.FocusDispatcher(arity, receiver, owner, name, signature, flags, id);
     }
 
     @Override
     public Object p(Object argument) {
-        try {
-            for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == 1) {
-                    method.invoke(receiver, argument);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }
-            throw new IllegalStateException("No method " + name);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return target.p(argument);
     }
 }

@@ -8,7 +8,7 @@ public class w_2 {
         composer.pushNode(new compose.Node(compose.Node.Kind.LAYOUT));
         compose.Lambdas.call(p0, composer, 0);
         if (p2 != null) compose.Lambdas.call(p2, composer, 0);
-        if (p3 != null) compose.Lambdas.call(p3, null, composer, 0);
+        if (p3 != null) compose.Lambdas.call(p3, w.S_2.a, composer, 0);
         composer.popNode();
         return null;
     }

@@ -248,8 +248,21 @@ public class r_2 {
 
     // ---- composition locals, applier ----
 
+    private final java.util.ArrayDeque<Object[]> provided = new java.util.ArrayDeque<>();
+
     public Object l(S0_2 local) {
+        for (Object[] binding : provided) if (binding[0] == local) return binding[1];
         return host.current(local);
+    }
+
+    /** CompositionLocalProvider: [local] has [value] while [content] composes. */
+    public void provide(S0_2 local, Object value, Runnable content) {
+        provided.push(new Object[] {local, value});
+        try {
+            content.run();
+        } finally {
+            provided.pop();
+        }
     }
 
     public k0_2 n() {

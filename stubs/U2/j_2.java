@@ -1,10 +1,11 @@
 package U2;
 
-/** Stand-in for Compose UI vector path builder (shortened name U2.j_2): only the members the code calls. */
+/** Stand-in for Compose UI vector path builder (shortened name U2.j_2): a vector path builder. */
 public class j_2 {
     public j_2(Object p0) {
     }
-    public Object o;
+    /** The path's nodes; nothing is drawn, so the commands add none. */
+    public final java.util.ArrayList<Object> o = new java.util.ArrayList<>();
     public Object E(Object p0, Object p1) {
         return null;
     }

@@ -1,5 +1,5 @@
 package arrange;
 
-/** Stand-in for a shrunken library class (shortened name arrange.ButtonScope): only the members the code calls. */
-public class ButtonScope {
+/** Stand-in for Compose's RowScope under another name (arrange.ButtonScope): w.S_2 is the one instance. */
+public interface ButtonScope {
 }

@@ -1,5 +1,5 @@
 package arrange;
 
-/** Stand-in for a shrunken library class (shortened name arrange.CardScope): only the members the code calls. */
-public class CardScope {
+/** Stand-in for Compose's ColumnScope under another name (arrange.CardScope): w.u_2 is the one instance. */
+public interface CardScope {
 }

@@ -20,7 +20,7 @@ public final class d_2 {
         x.g_2 scope = new x.g_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         for (Object item : scope.items) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item).invoke(scope, composer, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
         }
     }
 

@@ -45,10 +45,10 @@ public class NavigationController {
             }
             if (index >= 0) {
                 int keep = options.popUpTo.inclusive ? index : index + 1;
-                while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                while (backStack.size() > keep) backStack.remove(backStack.size() - 1).getViewModelStore().clear();
             }
         }
-        backStack.add(new BackStackEntry(destination, nextEntryId++));
+        backStack.add(new BackStackEntry(destination, nextEntryId++, context));
         compose.ComposeHost.invalidateAll();
     }
 

@@ -1,8 +1,9 @@
 package paths;
 
-/** Stand-in for a shrunken library class (shortened name paths.PathBuilder): only the members the code calls. */
+/** Stand-in for a shrunken library class (shortened name paths.PathBuilder): a vector path builder. */
 public class PathBuilder {
-    public Object nodes;
+    /** The path's nodes; nothing is drawn, so the commands add none. */
+    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
     public PathBuilder(Object p0) {
     }
     public PathBuilder() {

@@ -5,8 +5,9 @@ public final class g_2 {
     public static boolean k0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
-    public static Object P0(Object p0) {
-        return null;
+    /** trim: without leading and trailing whitespace. */
+    public static CharSequence P0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
     /** take: the first n characters. */
     public static String N0(String text, int n) {

@@ -11,13 +11,3 @@ class DeviceSelectLambda(private val viewModel: SubscriptionViewModel, private v
         return Unit
     }
 }
-
-/** The actions of the dashboard's top bar ([kind] 1): Refresh reloads, Logout asks to confirm. */
-class SubscriptionContentLambda(private val viewModel: SubscriptionViewModel, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        M.u2_2.f({ viewModel.refreshInvoices() }, null, true, null, null, ScreenContent.refreshButton, composer, 0, 0)
-        M.u2_2.f({ viewModel.uiState.value = viewModel.uiState.value.copy(logoutDialogVisible = true) }, null, true, null, null,
-            ScreenContent.logoutIcon, composer, 0, 0)
-        return Unit
-    }
-}

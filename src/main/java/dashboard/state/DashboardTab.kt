@@ -4,7 +4,7 @@ package dashboard.state
 enum class DashboardTab {
     HOME,
     PROFILE,
-    ALERTS,
+    CHILDREN,
     ADDONS,
     PAYMENTS,
 }

@@ -20,7 +20,7 @@ import app.screens.NavigationActionLambda;
 import app.screens.PaymentTextStyles;
 import app.screens.PriceSummaryContent;
 import app.screens.RenewalScreenLambda;
-import app.screens.SubscriptionContentLambda;
+import app.screens.PaymentCallbackLambda;
 import app.ui.billing.SubscriptionCardContent;
 import dashboard.state.DashboardUiState;
 
@@ -114,7 +114,7 @@ public final class AddOnDeviceLambda extends k5.k_2 implements j5.e_2 {
                     P.Z_2 mutableComposeState = (P.Z_2) obj5;
                     X.a_2 composableLambda = X.b_2.b(-370666547, new RenewalScreenLambda(2, mutableComposeState, compositionValue, false), composer);
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) obj4;
-                    X.a_2 composableLambda2 = X.b_2.b(-38159048, new SubscriptionContentLambda(subscriptionViewModel, 1), composer);
+                    X.a_2 composableLambda2 = X.b_2.b(-38159048, new PaymentCallbackLambda(subscriptionViewModel, 1), composer);
                     float f = k3_2.a;
                     long firstColor = i0.K.d(4294951175L);
                     long fourthColor = i0.K.d(4279900698L);

@@ -25,6 +25,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
     lateinit var repository: ParentRepository
     lateinit var sessionManager: DispatcherProvider
     lateinit var host: ComposeHost
+    lateinit var navController: NavigationController
 
     override val viewModelStore = ViewModelStore()
 
@@ -46,7 +47,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         repository = ParentRepository(ApiClient(baseUrl).apiService)
         val dataStore = ParentDataStores.`parentDataStore$delegate`.getValue(applicationContext, ParentDataStores.dataStoreProperties[0])
         sessionManager = DispatcherProvider(dataStore)
-        val navController = NavigationController(this)
+        navController = NavigationController(this)
         val navHost = X.a_2(0, { c: Any?, _: Any? -> AppNavigation.AppNavHost(navController, null, c as P.r_2, 0) }, true)
         host = ComposeHost(this, X.a_2(0, { c: Any?, _: Any? -> ThemeContent.render(false, navHost, c, 0) }, true))
         host.provide(AndroidCompositionLocals_androidKt.b, this)

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class AppStart {
     /** The backend stand-in the app talks to; its SMS log is the user's phone. */
-    static final BackendServer BACKEND = new BackendServer("/backend/backend-data.json");
+    public static final BackendServer BACKEND = new BackendServer("/backend/backend-data.json");
 
     public static void main(String[] args) {
         System.setProperty("start.actions", args.length > 0 ? args[0] : "");
@@ -58,9 +58,27 @@ public final class AppStart {
             activity.host.click(action.substring("click:".length()));
         } else if (action.startsWith("type:") && action.contains("=")) {
             int equals = action.indexOf('=');
-            activity.host.type(action.substring("type:".length(), equals), action.substring(equals + 1));
+            String text = action.substring(equals + 1);
+            // <SMS> stands for the code of the last SMS the backend sent (the user reads their phone).
+            if (text.equals("<SMS>")) text = lastSmsCode();
+            activity.host.type(action.substring("type:".length(), equals), text);
         } else {
             throw new IllegalArgumentException("No such action: " + action);
+        }
+    }
+
+    /**
+     * The code of the last SMS the backend sent. Robolectric runs the session in a class loader of
+     * its own, so the backend that main started is reached through the application class loader.
+     */
+    static String lastSmsCode() {
+        try {
+            Object backend = ClassLoader.getSystemClassLoader().loadClass(AppStart.class.getName()).getDeclaredField("BACKEND").get(null);
+            java.util.List<?> log = (java.util.List<?>) backend.getClass().getMethod("getSmsLog").invoke(backend);
+            java.util.regex.Matcher code = java.util.regex.Pattern.compile("OTP is (\\d{6})").matcher(log.isEmpty() ? "" : log.get(log.size() - 1).toString());
+            return code.find() ? code.group(1) : "";
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

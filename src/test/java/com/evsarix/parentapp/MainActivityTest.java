@@ -25,7 +25,7 @@ public class MainActivityTest {
 
         activity.host.type("Mobile Number", "9876543210");
         AppStart.settle(activity);
-        AuthViewModel viewModel = new ViewModelProvider(activity).get(AuthViewModel.class);
+        AuthViewModel viewModel = new ViewModelProvider(activity.navController.currentEntry()).get(AuthViewModel.class);
         assertEquals("9876543210", ((SearchUiState) viewModel.uiState.getValue()).mobileNumber);
         assertTrue(AppStart.screen(activity).contains("Mobile Number: [9876543210]\n(Continue)\n"));
     }
