@@ -188,8 +188,9 @@ class SubscriptionViewModel(
             statusDialogTitle = "Payment", statusDialogMessage = message, statusDialogType = "error")
     }
 
+    /** Closes the logout confirmation (its dismiss and Cancel). */
     fun clearMessage() {
-        uiState.value = uiState.value.copy(alertMessage = null)
+        uiState.value = uiState.value.copy(logoutDialogVisible = false)
     }
 
     fun clearResult() {

@@ -112,7 +112,7 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 						float spacing12 = 12;
 						w.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing12));
 						// Status message shown above the form
-						String statusMessage = ((SearchUiState) uiState.getValue()).message;
+						String statusMessage = ((SearchUiState) uiState.getValue()).statusMessage;
 						// The group opens even when statusMessage is null, so the slot layout
 						// matches whether or not the message is shown.
 						composer.Z(-619515987);

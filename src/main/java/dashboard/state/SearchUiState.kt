@@ -16,6 +16,9 @@ data class SearchUiState(
     @JvmField val error: String? = null,
     @JvmField val message: String? = null,
 ) {
+    /** The status line of the login screen: the error when there is one, else the message. */
+    @JvmField val statusMessage: String? = error ?: message
+
     companion object {
         /**
          * The copy that the Java callers make: one argument per field in the order above; a set

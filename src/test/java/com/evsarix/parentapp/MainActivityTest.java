@@ -28,5 +28,13 @@ public class MainActivityTest {
         AuthViewModel viewModel = new ViewModelProvider(activity.navController.currentEntry()).get(AuthViewModel.class);
         assertEquals("9876543210", ((SearchUiState) viewModel.uiState.getValue()).mobileNumber);
         assertTrue(AppStart.screen(activity).contains("Mobile Number: [9876543210]\n(Continue)\n"));
+
+        // The messaging token on the login screen can be copied.
+        activity.host.click("Copy FCM Token");
+        AppStart.settle(activity);
+        String token = ((SearchUiState) viewModel.uiState.getValue()).fcmToken;
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(token, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(AppStart.screen(activity).contains("FCM token copied to clipboard"));
     }
 }
