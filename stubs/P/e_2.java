@@ -65,10 +65,11 @@ public final class e_2 {
     }
 
     /** DisposableEffect: the effect returns what to run when it leaves the composition. */
-    public static void c(Object key, j5.c_2 effect, r_2 composer) {
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, r_2 composer) {
         Effect started = keyed(composer, new Object[]{key});
         if (started == null) return;
-        composer.host.afterPass(() -> started.disposable = effect.p(composer.host));
+        composer.host.afterPass(() -> started.disposable = effect.invoke(composer.host));
     }
 
     public static void g(j5.a_2 effect, r_2 composer) {

@@ -2,7 +2,10 @@ package j5;
 
 /** Stand-in for kotlin.jvm.functions.Function0 (shortened name): c = invoke. */
 public interface a_2 extends j5.Function0 {
-    Object c();
+    /** Classes written against kotlin's FunctionN define invoke; the short name then reaches it. */
+    default Object c() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler whose kind picks the view-model call. Kinds 0 and 1 send the child's device id;
  * every other kind asks for child confirmation.
  */
-public final class ActionClickHandler extends Lambda implements Function0 {
+public final class ActionClickHandler extends k5.k_2 implements j5.a_2 {
 
     public final int kind;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Twelve shared three-argument content lambdas told apart by index 0 to 11. invoke(scope,
  * composer, changed) renders what that index selects.
  */
-public final class AddOnsLambdas extends Lambda implements Function3 {
+public final class AddOnsLambdas extends k5.k_2 implements j5.f {
 
     public static final AddOnsLambdas availableAddOnsTitle;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One handler class for four actions, selected by variant.
  */
-public final class AuthActionHandler extends Lambda implements Function0 {
+public final class AuthActionHandler extends k5.k_2 implements j5.a_2 {
     public final int variant;
     public final AuthViewModel viewModel;
 

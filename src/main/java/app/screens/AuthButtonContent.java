@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Button content shared by four auth screens. variant picks the label: 0 is Login, 1 is Set
  * Password, 2 is Continue, and any other value is Verify OTP.
  */
-public final class AuthButtonContent extends Lambda implements Function3 {
+public final class AuthButtonContent extends k5.k_2 implements j5.f {
     public final int variant;
     public final R0_2 uiState;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Outer card wrapper. It passes its nine values on unchanged to SessionCardContent, which builds
  * the card body.
  */
-public final class AuthScreenContent extends Lambda implements Function2 {
+public final class AuthScreenContent extends k5.k_2 implements j5.e_2 {
     public final Function0 onContinue;
     public final boolean loading;
     public final DateRange formState;

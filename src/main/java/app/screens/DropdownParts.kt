@@ -12,7 +12,11 @@ class OptionText(private val option: AcademicOption, private val variant: Int) :
 
 /** The read-only dropdown fields take no typing: their value changes only through the menu. */
 object ValueChangeLambdas {
-    @JvmField val STANDARD = j5.c_2 { Unit }
-    @JvmField val DIVISION = j5.c_2 { Unit }
-    @JvmField val ROLL_NUMBER = j5.c_2 { Unit }
+    private fun ignored() = object : j5.c_2 {
+        override fun p(p1: Any?): Any? = Unit
+    }
+
+    @JvmField val STANDARD = ignored()
+    @JvmField val DIVISION = ignored()
+    @JvmField val ROLL_NUMBER = ignored()
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * items, and mode 1 and every other value expect Child items. Items of the wrong type fail the
  * cast in invoke with ClassCastException.
  */
-public final class LazyItemsContent extends Lambda implements Function4 {
+public final class LazyItemsContent extends k5.k_2 implements j5.g_2 {
     public final int mode;
     public final List items;
     public final SubscriptionViewModel state;

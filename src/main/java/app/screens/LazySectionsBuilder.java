@@ -24,7 +24,7 @@ import java.util.Map;
  * Fills a lazy column. Mode 0 builds the feature and own-feature sections, and any other mode
  * builds the active subscriptions section.
  */
-public final class LazySectionsBuilder extends Lambda implements Function1 {
+public final class LazySectionsBuilder extends k5.k_2 implements j5.c_2 {
     public final int mode;
     public final DashboardUiState state;
     public final SubscriptionViewModel viewModel;

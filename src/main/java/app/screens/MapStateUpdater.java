@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function0 covers many actions. The state's value type must match the action: MapType for 1
  * to 3, Unit for the default, and Boolean for the rest.
  */
-public final class MapStateUpdater extends Lambda implements Function0 {
+public final class MapStateUpdater extends k5.k_2 implements j5.a_2 {
     public final int action;
     public final P.Z_2 state;
 

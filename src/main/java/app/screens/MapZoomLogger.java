@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs field p of the map's current camera position. The value is read when
  * the body runs, not when the lambda is built, so the log shows the camera as it is on resume.
  */
-public final class MapZoomLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MapZoomLogger extends SuspendLambda implements j5.e_2 {
     public final MapState mapState;
 
     public MapZoomLogger(MapState mapState, Continuation completion) {

@@ -15,7 +15,12 @@ class PasswordVisibilityIcon(private val variant: Int, private val state: Z_2) :
             dropdown -> if (on) "Close menu" else "Open menu"
             else -> if (on) "Hide password" else "Show password"
         }
-        val onClick: Any = if (dropdown) MapStateUpdater(variant, state) else j5.a_2 { state.value = !on; Unit }
+        val onClick: Any = if (dropdown) MapStateUpdater(variant, state) else object : j5.a_2 {
+            override fun c(): Any? {
+                state.value = !on
+                return Unit
+            }
+        }
         M.u2_2.f(onClick, null, true, null, null,
             X.a_2(0, { c: Any?, _: Any? -> M.C1_2.b(null, description, null, 0L, c, 0, 0) }, true), composer, 0, 0)
         return Unit

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Button-content lambda taking a composer and changed flags. Every case calls u2_2.i with the same
  * action and differs only in the PaymentTextStyles field passed.
  */
-public final class PlanActionLambda extends Lambda implements Function2 {
+public final class PlanActionLambda extends k5.k_2 implements j5.e_2 {
 
     public final int index;
 

@@ -18,7 +18,7 @@ import java.util.Map;
  * from the second constructor, builds a transition. The untyped fields hold different types per
  * mode and are cast back in invoke.
  */
-public final class PlanDetailsContent extends Lambda implements Function1 {
+public final class PlanDetailsContent extends k5.k_2 implements j5.c_2 {
     public final int mode;
     public final Object subject;
     public final Object owner;

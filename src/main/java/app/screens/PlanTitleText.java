@@ -14,7 +14,7 @@ import java.util.Locale;
 /**
  * Mode 0 shows the device model in upper case, and any other mode shows plan.name as it is.
  */
-public final class PlanTitleText extends Lambda implements Function2 {
+public final class PlanTitleText extends k5.k_2 implements j5.e_2 {
     public final int mode;
     public final Child plan;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Card body listing base price, GST and total in one column of three rows, each amount shown as
  * "Rs. " plus two decimals. The three amounts are kept as given and only read in invoke.
  */
-public final class PriceDetailsCard extends Lambda implements Function3 {
+public final class PriceDetailsCard extends k5.k_2 implements j5.f {
 
     public final FeatureSubscription pricing;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Icon and label for a button. When both flags are true, isExpired wins and the label is "Renew
  * Expired Plan".
  */
-public final class RenewOrPurchaseButton extends Lambda implements Function3 {
+public final class RenewOrPurchaseButton extends k5.k_2 implements j5.f {
     public final boolean isExpired;
     public final boolean isActive;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Card body for the tracking-history form: a header row, start and end date/time rows, and the
  * continue button. It keeps no state of its own; every value comes in through the constructor.
  */
-public final class SessionCardContent extends Lambda implements Function3 {
+public final class SessionCardContent extends k5.k_2 implements j5.f {
     public final Function0 onContinue;
     public final boolean loading;
     public final DateRange formState;

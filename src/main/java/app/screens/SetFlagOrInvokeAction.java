@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Both mode branches run identical steps. If isFlagSet is true, action gets the plan. Otherwise
  * the flag is set to true.
  */
-public final class SetFlagOrInvokeAction extends Lambda implements Function0 {
+public final class SetFlagOrInvokeAction extends k5.k_2 implements j5.a_2 {
     public final int mode;
     public final boolean isFlagSet;
     public final Child plan;

@@ -15,7 +15,7 @@ import java.util.Locale;
  * Builds the status label. isActive wins over isExpired. Otherwise plan.status is shown in upper
  * case, or "UNKNOWN" when it is null.
  */
-public final class SubscriptionStatusText extends Lambda implements Function2 {
+public final class SubscriptionStatusText extends k5.k_2 implements j5.e_2 {
     public final boolean isActive;
     public final boolean isExpired;
     public final ActiveFeatureSubscription plan;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that does nothing and returns Unit. The single INSTANCE fits any slot
  * that requires an action when no effect is wanted.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends k5.k_2 implements j5.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int i) {

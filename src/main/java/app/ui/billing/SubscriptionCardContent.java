@@ -75,7 +75,7 @@ import y0.G_2;
  * DashboardUiState, SubscriptionViewModel. Any other kind: list of Child, SubscriptionViewModel,
  * P.Z_2. A mismatch shows up only as a ClassCastException inside invoke.
  */
-public final class SubscriptionCardContent extends Lambda implements Function3 {
+public final class SubscriptionCardContent extends k5.k_2 implements j5.f {
     public final int kind;
 
     /**

@@ -21,7 +21,7 @@ import w.S_2;
  * Content lambda for the update button: an icon, an 8-wide gap, then the bold "Update Now" label.
  * It captures nothing, so the single INSTANCE is shared by every caller.
  */
-public final class UpdateNowButton extends Lambda implements Function3 {
+public final class UpdateNowButton extends k5.k_2 implements j5.f {
     public static final UpdateNowButton INSTANCE = new UpdateNowButton(3);
 
     public UpdateNowButton(int i) {
