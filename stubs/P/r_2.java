@@ -230,20 +230,28 @@ public class r_2 {
         return O;
     }
 
+    /** changed(value): the value is kept in the next slot; true when it differs from the last pass's. */
     public boolean g(Object value) {
+        Object previous = P();
+        if (previous != n_2.a && java.util.Objects.equals(previous, value)) return false;
+        j0(value);
         return true;
     }
 
+    /** changedInstance(value): as changed, by identity. */
     public boolean i(Object value) {
+        Object previous = P();
+        if (previous != n_2.a && previous == value) return false;
+        j0(value);
         return true;
     }
 
     public boolean e(int value) {
-        return true;
+        return g(value);
     }
 
     public boolean h(boolean value) {
-        return true;
+        return g(value);
     }
 
     // ---- composition locals, applier ----

@@ -45,7 +45,12 @@ public class NavigationController {
             }
             if (index >= 0) {
                 int keep = options.popUpTo.inclusive ? index : index + 1;
-                while (backStack.size() > keep) backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+                while (backStack.size() > keep) {
+                    // A popped entry's view models are cleared once its exit transition is over
+                    // (NavHost's default 700 ms), so work they have just started can finish.
+                    androidx.lifecycle.ViewModelStore store = backStack.remove(backStack.size() - 1).getViewModelStore();
+                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(store::clear, 700);
+                }
             }
         }
         backStack.add(new BackStackEntry(destination, nextEntryId++, context));

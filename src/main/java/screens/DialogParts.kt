@@ -8,8 +8,9 @@ import app.screens.ProfileTabActions
 import dashboard.state.DashboardUiState
 
 /**
- * The buttons and texts of the dashboard's dialogs, by [variant]: 0 delete confirm, 1 logout
- * confirm, 3 add-on checkout, 4 date picker OK, 5 the message of the message dialog.
+ * The buttons and texts of the dashboard's dialogs, by [variant]: 0 renew from the child card's
+ * "Subscription Required" dialog, 1 logout confirm, 3 add-on checkout, 4 date picker OK, 5 the
+ * message of the message dialog.
  */
 class M_2 private constructor(private val variant: Int, private val first: Any?, private val second: Any?) :
     Function2<Any?, Any?, Any?> {
@@ -20,7 +21,7 @@ class M_2 private constructor(private val variant: Int, private val first: Any?,
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (variant) {
-            0 -> textButton("Delete", true, {
+            0 -> textButton("Renew Subscription", true, {
                 (second as Z_2).value = false
                 compose.Lambdas.call(first)
             }, composer)
@@ -34,10 +35,10 @@ class M_2 private constructor(private val variant: Int, private val first: Any?,
     }
 }
 
-/** The Cancel button of the delete confirmation: closes it. */
-class p_2(private val variant: Int, private val showDeleteConfirm: Z_2) : Function2<Any?, Any?, Any?> {
+/** The Cancel button of the child card's "Subscription Required" dialog: closes it. */
+class p_2(private val variant: Int, private val showDialog: Z_2) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        textButton("Cancel", true, { showDeleteConfirm.value = false }, composer)
+        textButton("Cancel", true, { showDialog.value = false }, composer)
         return Unit
     }
 }

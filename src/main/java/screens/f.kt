@@ -8,6 +8,7 @@ object f {
     @JvmField val n = text("No subscription plans are available right now.")
     @JvmField val R = text("Message")
     @JvmField val i0 = text("Select Child")
-    @JvmField val C = text("Delete")
-    @JvmField val D = text("Are you sure you want to delete this child?")
+    // The child card's dialog when a button needs an active plan: the texts that the Java holder keeps for it.
+    @JvmField val C = app.screens.PaymentTextStyles.textStyle29
+    @JvmField val D = app.screens.PaymentTextStyles.textStyle30
 }

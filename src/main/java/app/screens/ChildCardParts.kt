@@ -5,21 +5,18 @@ import app.domain.model.Child
 import com.google.android.gms.maps.model.LatLng
 
 /**
- * A button of a child's card: unless the card is loading, it hands the child to [handler]; the
- * track button ([variant] 0) also marks the address as being fetched.
+ * Track ([variant] 0) or History (1) on a child's card: with an active plan ([hasActivePlan]) it
+ * hands the child to [handler], else it shows the card's "Subscription Required" dialog.
  */
 class ButtonClickAction(
-    private val loading: Boolean,
+    private val hasActivePlan: Boolean,
     private val handler: ChildSelectionHandler,
     private val child: Child,
-    private val fetchingAddress: Z_2,
+    private val subscriptionRequired: Z_2,
     private val variant: Int,
 ) : j5.a_2 {
     override fun c(): Any? {
-        if (!loading) {
-            if (variant == 0) fetchingAddress.value = true
-            handler.p(child)
-        }
+        if (hasActivePlan) handler.p(child) else subscriptionRequired.value = true
         return Unit
     }
 }

@@ -113,6 +113,7 @@ class SignInTest {
         assertTrue(app.screen, app.screen.startsWith("Welcome, Vikram Shah!") && !app.screen.contains("[dialog]"))
         app.click("[Logout]").click("Logout")
         assertTrue(app.screen, app.screen.startsWith("Parent Login\nMobile Number: []"))
-        assertTrue(launch().screen.startsWith("Parent Login"))
+        val again = launch()
+        assertTrue(again.screen, again.screen.startsWith("Parent Login"))
     }
 }
