@@ -5,7 +5,8 @@ public class n_2 {
     public static int Q(Object p0) {
         return 0;
     }
-    public static java.util.List R(Object p0) {
-        return null;
+    /** listOf(elements). */
+    public static java.util.List R(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
