@@ -30,8 +30,15 @@ public class a_2 implements j5.a_2, j5.c_2, j5.e_2, j5.f, j5.g_2 {
         return Lambdas.call(block, p1, p2);
     }
 
+    /**
+     * A scoped content (scope, composer, changed). Some recovered item contents are restart
+     * lambdas of (composer, changed); they are called without the scope.
+     */
     @Override
     public Object k(Object p1, Object p2, Object p3) {
+        if (!(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2) {
+            return Lambdas.call(block, p2, p3);
+        }
         return Lambdas.call(block, p1, p2, p3);
     }
 

@@ -1,17 +1,22 @@
 package X4;
 
-/** Stand-in for a shrunken library class (shortened name X4.m_2): only the members the code calls. */
+/** Stand-in for Kotlin's collection functions (shortened name X4.m_2). */
+@SuppressWarnings("unchecked")
 public class m_2 {
-    public static int[] q0(Object p0) {
-        return null;
+    /** toIntArray. */
+    public static int[] q0(Object collection) {
+        return kotlin.collections.CollectionsKt.toIntArray((java.util.Collection<Integer>) collection);
     }
-    public static Object b0(Object p0) {
-        return null;
+    /** first: the first element (the list is not empty). */
+    public static Object b0(Object list) {
+        return kotlin.collections.CollectionsKt.first((java.util.List<?>) list);
     }
-    public static Object o0(Object p0, Object p1) {
-        return null;
+    /** takeLast(count): the last [count] elements. */
+    public static Object o0(Object count, Object list) {
+        return kotlin.collections.CollectionsKt.takeLast((java.util.List<?>) list, (Integer) count);
     }
-    public static Object c0(Object p0) {
-        return null;
+    /** firstOrNull. */
+    public static Object c0(Object list) {
+        return kotlin.collections.CollectionsKt.firstOrNull((java.util.List<?>) list);
     }
 }
