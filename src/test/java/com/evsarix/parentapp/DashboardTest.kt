@@ -1,0 +1,79 @@
+package com.evsarix.parentapp
+
+import backend.BackendServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/** The dashboard jobs through MainActivity, after a password login, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+    private val backend = BackendServer()
+    private lateinit var baseUrl: String
+    private lateinit var controller: ActivityController<MainActivity>
+    private val app get() = controller.get()
+    private val screen get() = AppStart.screen(app)
+
+    @Before
+    fun start() {
+        baseUrl = "http://127.0.0.1:${backend.start()}/"
+        System.setProperty("api.base.url", baseUrl)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppStart.settle(app)
+        act { type("Mobile Number", "9876543210") }
+        act { click("Continue") }
+        act { type("OTP", backend.lastOtp("9876543210")!!) }
+        act { click("Verify OTP") }
+        act { type("Password", "secret99") }
+        act { type("Confirm Password", "secret99") }
+        act { click("Set Password") }
+    }
+
+    @After
+    fun stop() {
+        runBlocking { app.sessionManager.clearSession() }
+        controller.pause().stop().destroy()
+        backend.stop()
+        System.clearProperty("api.base.url")
+    }
+
+    private fun act(action: compose.ComposeHost.() -> Unit) {
+        app.host.action()
+        AppStart.settle(app)
+    }
+
+    @Test
+    fun homeListsTheChildrenWithTheirDevicesAndRefreshReloadsThem() {
+        assertTrue(screen, screen.contains(
+            "My Kids\nRiya Rao\n5 - A\nGPS WATCH\nDevice Information\nDevice ID\nTRK-1001\nStatus\nONLINE\nBattery\n82%\n" +
+                "Last Update\n2026-12-16 08:30:00\nSubscription\nNo Plan\n(Track)\n(History)\n(Renew Plan)"))
+        assertTrue(screen, screen.contains("Arjun Rao\n2 - B\nGPS TAG\nDevice Information\nDevice ID\nTRK-1002\nStatus\nOFFLINE\nBattery\n35%"))
+        assertTrue(screen, screen.contains("Subscription\nExpired\n(Track)"))
+        assertTrue(screen, screen.contains("(Home)\n(Profile)\n(Add-ons)\n(Transaction)"))
+
+        // Without an active plan, Track asks for one instead of tracking.
+        act { click("Track") }
+        assertTrue(screen, screen.contains("[dialog]\nSubscription Required\n"))
+        act { click("Cancel") }
+
+        // A change made elsewhere shows after Refresh.
+        val token = runBlocking { app.sessionManager.sessionFlow.first()!!.token }
+        val update = Request.Builder().url(baseUrl + "api/children/11/profile").header("Authorization", "Bearer $token")
+            .put("""{"standard":"6","division":"B"}""".toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(update).execute().use { assertTrue(it.isSuccessful) }
+        assertTrue(screen.contains("Riya Rao\n5 - A"))
+        act { click("[Refresh]") }
+        assertTrue(screen, screen.contains("Riya Rao\n6 - B"))
+    }
+}
