@@ -34,7 +34,8 @@ public final class d_2 {
     public static Object F(Object p0) {
         return null;
     }
-    public static Object D() {
-        return null;
+    /** Icons.Filled.Close. */
+    public static o0.e_2 D() {
+        return new o0.e_2("Filled.Close");
     }
 }

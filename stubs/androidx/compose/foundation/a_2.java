@@ -11,7 +11,9 @@ public class a_2 {
     public static b0.q_2 c(Object p0, Object p1) {
         return null;
     }
+    /** Modifier.clickable(enabled, onClickLabel, onClick, defaults): the node it is set on clicks. */
     public static b0.q_2 f(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        boolean enabled = ((Integer) p4 & 1) != 0 || !(p1 instanceof Boolean) || (Boolean) p1;
+        return new b0.q_2(p3, enabled);
     }
 }

@@ -79,11 +79,13 @@ class SubscriptionViewModel(
         }
     }
 
-    /** The children with each device's subscription days taken from the subscriptions, or null when there is nothing to merge. */
+    /** The children with each device's subscription days taken from its subscriptions (an active one first), or null when there is nothing to merge. */
     fun mergeSubscriptionStatuses(children: List<Child>, subscriptions: List<Subscription>): List<Child>? {
         if (children.isEmpty() || subscriptions.isEmpty()) return null
         return children.map { child ->
-            val subscription = subscriptions.firstOrNull { it.deviceId == child.device.id } ?: return@map child
+            // A device may have had several plans: the active one counts, else the latest one listed.
+            val ofDevice = subscriptions.filter { it.deviceId == child.device.id }
+            val subscription = ofDevice.firstOrNull { it.status.equals("active", ignoreCase = true) } ?: ofDevice.firstOrNull() ?: return@map child
             val days = when {
                 subscription.status.equals("active", ignoreCase = true) -> "${subscription.remainingDays} days"
                 else -> "Expired"

@@ -1,6 +1,12 @@
 package com.evsarix.parentapp
 
 import backend.BackendServer
+import app.coroutines.ApiClient
+import app.domain.model.CreateSubscriptionRequest
+import app.domain.model.GenerateInvoiceRequest
+import app.domain.model.RazorpayOrderRequest
+import app.domain.model.VerifyPaymentRequest
+import app.repository.ParentRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -8,12 +14,14 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The dashboard jobs through MainActivity, after a password login, against the backend stand-in. */
@@ -75,5 +83,37 @@ class DashboardTest {
         assertTrue(screen.contains("Riya Rao\n5 - A"))
         act { click("[Refresh]") }
         assertTrue(screen, screen.contains("Riya Rao\n6 - B"))
+    }
+
+    private val token get() = runBlocking { app.sessionManager.sessionFlow.first()!!.token!! }
+
+    /** Pays a monthly plan for [deviceId] at the backend, as a completed checkout would. */
+    private fun payPlan(deviceId: String) = runBlocking {
+        val repository = ParentRepository(ApiClient(baseUrl).apiService)
+        val subscription = repository.createSubscription("Bearer $token", CreateSubscriptionRequest(deviceId, 1))
+        val invoice = repository.generateInvoice("Bearer $token", GenerateInvoiceRequest(subscription.subscriptionId))
+        val order = repository.apiService.createRazorpayOrder("Bearer $token",
+            RazorpayOrderRequest(352.82, 1, deviceId, subscription.subscriptionId, invoice.invoiceId))
+        val signature = BackendServer.hmacSha256("local_test_secret_8f3a", "${order.orderId}|pay_test")
+        repository.apiService.verifyPayment("Bearer $token", VerifyPaymentRequest(1L, order.orderId, "pay_test", signature))
+    }
+
+    @Test
+    fun trackShowsTheChildsPlaceOnTheMapAndOpensItInGoogleMaps() {
+        payPlan("TRK-1001")
+        act { click("[Refresh]") }
+        assertTrue(screen, screen.contains("Riya Rao\n5 - A\nGPS WATCH\nDevice Information\nDevice ID\nTRK-1001\nStatus\nONLINE\n" +
+            "Battery\n82%\nLast Update\n2026-12-16 08:30:00\nSubscription\n30 days"))
+        act { click("Track") }
+        assertTrue(screen, screen.contains("[dialog]\nTrack Location\nRiya Rao\n([Open in Google Maps] Drive)\n([Close])\n" +
+            "[map] camera 12.9716,77.5946 zoom 17.0\n[marker] Riya Rao (MG Road, Bengaluru) at 12.9716,77.5946\n" +
+            "Address\nMG Road, Bengaluru\nCoordinates\n12.9716, 77.5946\nLast Updated\n"))
+
+        act { click("Open in Google Maps") }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("android.intent.action.VIEW", intent.action)
+        assertEquals("https://www.google.com/maps/dir/?api=1&destination=12.9716,77.5946", intent.dataString)
+        act { click("[Close]") }
+        assertTrue(screen, !screen.contains("[dialog]"))
     }
 }

@@ -7,8 +7,8 @@ public final class LatLng {
 
     public LatLng(double latitude, double longitude) {
         this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
-        double wrapped = ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
-        this.longitude = longitude == 180.0 ? 180.0 : wrapped;
+        // A longitude outside [-180, 180) is wrapped into it; one inside stays as given.
+        this.longitude = -180.0 <= longitude && longitude < 180.0 ? longitude : ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
     }
 
     @Override
