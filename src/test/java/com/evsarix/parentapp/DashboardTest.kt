@@ -37,6 +37,7 @@ class DashboardTest {
     fun start() {
         baseUrl = "http://127.0.0.1:${backend.start()}/"
         System.setProperty("api.base.url", baseUrl)
+        clearStoredSession()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         AppStart.settle(app)
         act { type("Mobile Number", "9876543210") }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startShowsSplashThenLoginAndTypingReachesTheViewModel() {
+        Sessions.clearStoredSession();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.host.firstScreen(), activity.host.firstScreen().contains("Family Beacon"));
         AppStart.settle(activity);

@@ -23,6 +23,7 @@ class SignInTest {
 
     @Before
     fun start() {
+        clearStoredSession()
         System.setProperty("api.base.url", "http://127.0.0.1:${backend.start()}/")
     }
 
