@@ -165,9 +165,9 @@ class SubscriptionViewModel(
         uiState.value = uiState.value.copy(passwordResetConfirmPassword = value, passwordResetError = null)
     }
 
+    /** Opens the location history form for [child] (its card's History button). */
     fun setSelectedChild(child: Child) {
-        uiState.value = uiState.value.copy(selectedChildId = child.id,
-            profileForm = ChildProfileUpdate(child.standard ?: "", child.division ?: "", child.rollNumber ?: ""))
+        uiState.value = uiState.value.copy(historyDialogChild = child, showHistoryMap = false)
     }
 
     /** Opens the plan dialog to buy or renew a plan for [child]'s device. */
@@ -204,11 +204,11 @@ class SubscriptionViewModel(
         uiState.value = uiState.value.copy(profileForm = form)
     }
 
-    /** The history period back to today, whole day, with nothing loaded. */
+    /** Leaves the history: the period back to today, whole day, with nothing loaded and no child's history open. */
     fun resetDateRange() {
         val today = LocalDate.now().toString()
         uiState.value = uiState.value.copy(historyRange = DateRange(today, "00:00", today, "23:59"),
-            historyData = ItemList(emptyList<LocationPoint>()), historyTotalPoints = 0, showHistoryMap = false)
+            historyData = ItemList(emptyList<LocationPoint>()), historyTotalPoints = 0, showHistoryMap = false, historyDialogChild = null)
     }
 
     /** Reloads the dashboard. */

@@ -2,7 +2,9 @@ package app.payment
 
 import P.Z_2
 import app.dashboard.SubscriptionViewModel
+import app.dashboard.copy
 import app.domain.model.Child
+import app.domain.model.ChildProfileUpdate
 
 /**
  * The kid dropdown of the Profile tab: the selected kid (a click opens the menu) and, while open,
@@ -21,7 +23,8 @@ class KidDropdownMenuLambda(
         if (open) {
             kids.forEach { kid ->
                 item(kid.name, composer) {
-                    viewModel.setSelectedChild(kid)
+                    viewModel.uiState.value = viewModel.uiState.value.copy(selectedChildId = kid.id,
+                        profileForm = ChildProfileUpdate(kid.standard ?: "", kid.division ?: "", kid.rollNumber ?: ""))
                     expanded.value = false
                 }
             }

@@ -117,4 +117,25 @@ class DashboardTest {
         act { click("[Close]") }
         assertTrue(screen, !screen.contains("[dialog]"))
     }
+
+    @Test
+    fun historyFetchesTheChosenDaysPointsOntoTheMap() {
+        payPlan("TRK-1001")
+        act { click("[Refresh]") }
+        act { click("History") }
+        val today = java.time.LocalDate.now().toString()
+        assertTrue(screen, screen.contains("[dialog]\nView Tracking History\nRiya Rao\n([Close])\nStart Date & Time\n($today)\n(00:00)\n" +
+            "End Date & Time\n($today)\n(23:59)\n(View Tracking History)\n[/dialog]"))
+        act { click("View Tracking History") }
+        assertTrue(screen, screen.contains("[dialog]\nTracking History - Riya Rao\n$today 00:00 - $today 23:59\n"))
+        // The backend's seed data has one point of this device on 2026-12-16 and none on other days.
+        if (today == "2026-12-16") {
+            assertTrue(screen, screen.contains("1 of 1 location points (showing latest)\n([Close])\n[map] route of 1 points\n" +
+                "Start: 12.9716, 77.5946\nEnd: 12.9716, 77.5946\n2026-12-16 08:30:00: 12.9716, 77.5946"))
+        } else {
+            assertTrue(screen, screen.contains("No history data available"))
+        }
+        act { click("[Close]") }
+        assertTrue(screen, !screen.contains("[dialog]"))
+    }
 }
