@@ -8,7 +8,7 @@ public class h0_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape, float tonalElevation,
                          Object colors, Object properties, Object content, P.r_2 composer, int changed, int defaults) {
         composer.pushNode(new compose.Node(compose.Node.Kind.DIALOG));
-        compose.Lambdas.call(content, null, composer, 0);
+        compose.Lambdas.call(content, w.u_2.a, composer, 0);
         if (confirmButton != null) compose.Lambdas.call(confirmButton, composer, 0);
         if (dismissButton != null) compose.Lambdas.call(dismissButton, composer, 0);
         composer.popNode();

@@ -1,5 +1,5 @@
 package material;
 
-/** Stand-in for a shrunken library class (shortened name material.AppBarColors): only the members the code calls. */
+/** Stand-in for a shrunken library class (shortened name material.AppBarColors): the date picker state; M.P0_2 is the class under its short name. */
 public class AppBarColors {
 }

@@ -2,6 +2,7 @@ package screens
 
 import P.Z_2
 import app.dashboard.SubscriptionViewModel
+import app.dashboard.copy
 import app.screens.AuthScreenContent
 import app.domain.model.Child
 import app.screens.ProfileTabActions
@@ -11,7 +12,7 @@ import dashboard.state.DashboardUiState
 import dashboard.state.Filter
 import dashboard.state.ItemList
 
-/** The location history of a child: the date and time range form, then the fetched history on its map. */
+/** The location history of a child: the date and time range form with its date pickers, then the fetched history on its map. */
 object HistoryDialogs {
     @JvmStatic
     fun historyDialog(state: DashboardUiState, viewModel: SubscriptionViewModel, composer: P.r_2, changed: Int) {
@@ -30,7 +31,29 @@ object HistoryDialogs {
             val close = ProfileTabActions(viewModel, 2)
             val form = AuthScreenContent(ProfileTabActions(viewModel, 0), state.historyData is Filter, range, close, child,
                 pickers[0], pickers[1], pickers[2], pickers[3])
-            ComposeUtils.dialogWindow(close, null, X.a_2(0, form, true), composer, 0, 2)
+            // The start and end date buttons open a date picker over the form; the chosen day goes into the range.
+            val content = { c: Any?, changed: Any? ->
+                form.invoke(c, changed)
+                for ((index, pick) in listOf({ day: String -> range.copy(startDate = day) }, null, { day: String -> range.copy(endDate = day) })
+                    .withIndex()) {
+                    if (pick == null || pickers[index].value != true) continue
+                    val dismiss = object : j5.a_2 {
+                        override fun c(): Any? {
+                            pickers[index].value = false
+                            return Unit
+                        }
+                    }
+                    val chosen = object : j5.c_2 {
+                        override fun p(p1: Any?): Any? {
+                            viewModel.uiState.value = viewModel.uiState.value.copy(historyRange = pick(p1 as String))
+                            pickers[index].value = false
+                            return Unit
+                        }
+                    }
+                    ComposeUtils.datePickerDialog(dismiss, chosen, c as P.r_2, 0)
+                }
+            }
+            ComposeUtils.dialogWindow(close, null, X.a_2(0, content, true), composer, 0, 2)
         }
         if (child != null && state.showHistoryMap) {
             val points = ((state.historyData as? ItemList)?.data as? List<*>) ?: emptyList<Any>()

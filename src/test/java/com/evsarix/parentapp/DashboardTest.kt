@@ -126,16 +126,30 @@ class DashboardTest {
         val today = java.time.LocalDate.now().toString()
         assertTrue(screen, screen.contains("[dialog]\nView Tracking History\nRiya Rao\n([Close])\nStart Date & Time\n($today)\n(00:00)\n" +
             "End Date & Time\n($today)\n(23:59)\n(View Tracking History)\n[/dialog]"))
+        pickDays("2026-12-15", "2026-12-16")
         act { click("View Tracking History") }
-        assertTrue(screen, screen.contains("[dialog]\nTracking History - Riya Rao\n$today 00:00 - $today 23:59\n"))
-        // The backend's seed data has one point of this device on 2026-12-16 and none on other days.
-        if (today == "2026-12-16") {
-            assertTrue(screen, screen.contains("1 of 1 location points (showing latest)\n([Close])\n[map] route of 1 points\n" +
-                "Start: 12.9716, 77.5946\nEnd: 12.9716, 77.5946\n2026-12-16 08:30:00: 12.9716, 77.5946"))
-        } else {
-            assertTrue(screen, screen.contains("No history data available"))
-        }
+        // The backend's seed data has three points of this device on 2026-12-15 and one on 2026-12-16.
+        assertTrue(screen, screen.contains("[dialog]\nTracking History - Riya Rao\n2026-12-15 00:00 - 2026-12-16 23:59\n" +
+            "4 of 4 location points (showing latest)\n([Close])\n[map] route of 4 points\nStart: 12.9716, 77.5946\n" +
+            "End: 12.9716, 77.5946\n2026-12-15 07:45:00: 12.9716, 77.5946\n"))
         act { click("[Close]") }
         assertTrue(screen, !screen.contains("[dialog]"))
+
+        act { click("History") }
+        pickDays("2020-01-01", "2020-01-01")
+        act { click("View Tracking History") }
+        assertTrue(screen, screen.contains("2020-01-01 00:00 - 2020-01-01 23:59\n") && screen.contains("No history data available"))
+    }
+
+    /** Chooses the history period's days with the form's date pickers (the times stay 00:00 to 23:59). */
+    private fun pickDays(start: String, end: String) {
+        val today = java.time.LocalDate.now().toString()
+        act { click(today) }
+        act { type("Date", start) }
+        act { click("OK") }
+        act { click(today) }
+        act { type("Date", end) }
+        act { click("OK") }
+        assertTrue(screen, screen.contains("Start Date & Time\n($start)\n(00:00)\nEnd Date & Time\n($end)\n(23:59)"))
     }
 }
