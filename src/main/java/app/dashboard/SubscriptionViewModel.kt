@@ -13,6 +13,7 @@ import app.domain.model.RazorpayOrderRequest
 import app.domain.model.Subscription
 import app.domain.model.UserSession
 import app.repository.ParentRepository
+import config.AppPreferences
 import dashboard.state.DashboardTab
 import dashboard.state.DashboardUiState
 import dashboard.state.DateRange
@@ -64,7 +65,10 @@ class SubscriptionViewModel(
         viewModelScope.launch { startupCollector(this@SubscriptionViewModel) }
         viewModelScope.launch {
             val session = sessionManager.sessionFlow.filterNotNull().first()
-            session.token?.let { token -> runCatching { api.fetchAppSettings(token) } }
+            // The GST of the app settings is kept where the price cards read it.
+            session.token?.let { token -> runCatching { api.fetchAppSettings(token) } }?.getOrNull()?.gstPercentage?.let { gst ->
+                AppPreferences.prefs?.edit()?.putFloat("gst_percentage", gst.toFloat())?.apply()
+            }
             refreshState(session)
         }
         viewModelScope.launch { AutoRefreshLoop(this@SubscriptionViewModel).run() }

@@ -15,6 +15,7 @@ import app.dashboard.SubscriptionViewModel
 import app.network.parentdata.ParentDataStores
 import app.repository.ParentRepository
 import compose.ComposeHost
+import config.AppPreferences
 import nav.NavigationController
 import theme.ThemeContent
 import ui.AppNavigation
@@ -47,6 +48,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         repository = ParentRepository(ApiClient(baseUrl).apiService)
         val dataStore = ParentDataStores.`parentDataStore$delegate`.getValue(applicationContext, ParentDataStores.dataStoreProperties[0])
         sessionManager = DispatcherProvider(dataStore)
+        AppPreferences.prefs = getSharedPreferences("app_settings", MODE_PRIVATE)
         navController = NavigationController(this)
         val navHost = X.a_2(0, { c: Any?, _: Any? -> AppNavigation.AppNavHost(navController, null, c as P.r_2, 0) }, true)
         host = ComposeHost(this, X.a_2(0, { c: Any?, _: Any? -> ThemeContent.render(false, navHost, c, 0) }, true))

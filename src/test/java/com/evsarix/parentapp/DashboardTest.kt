@@ -70,6 +70,8 @@ class DashboardTest {
         assertTrue(screen, screen.contains("Arjun Rao\n2 - B\nGPS TAG\nDevice Information\nDevice ID\nTRK-1002\nStatus\nOFFLINE\nBattery\n35%"))
         assertTrue(screen, screen.contains("Subscription\nExpired\n(Track)"))
         assertTrue(screen, screen.contains("(Home)\n(Profile)\n(Add-ons)\n(Transaction)"))
+        // The app settings' GST is kept for the price cards.
+        assertEquals(18f, config.AppPreferences.prefs.getFloat("gst_percentage", -1f))
 
         // Without an active plan, Track asks for one instead of tracking.
         act { click("Track") }
