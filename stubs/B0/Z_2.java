@@ -1,9 +1,22 @@
 package B0;
 
-/** Stand-in for Compose UI platform (shortened name B0.Z_2): only the members the code calls. */
-public class Z_2 {
-    public Z_2(Object p0, Object p1) {
+/**
+ * A lambda class that the shrinker merged (shortened name B0.Z_2): an onExpandedChange of the
+ * profile's dropdowns (kinds 2, 3 and 4: standard, division, roll number) that stores the new
+ * expanded flag in its state.
+ */
+public class Z_2 implements j5.c_2 {
+    private final int kind;
+    private final P.Z_2 expanded;
+
+    public Z_2(int kind, P.Z_2 expanded) {
+        this.kind = kind;
+        this.expanded = expanded;
     }
-    public Z_2() {
+
+    @Override
+    public Object p(Object value) {
+        expanded.setValue(value);
+        return W4.B_2.a;
     }
 }

@@ -82,18 +82,18 @@ public final class AppStart {
         }
     }
 
-    /** Lets the main looper run, and the backend answer, until the screen stays the same for a while (at most 10 s). */
+    /** Lets the main looper run, and the backend answer, until the screen stays the same for 0.6 s (at most 10 s). */
     static void settle(MainActivity activity) {
         String last = null;
         int stable = 0;
         long end = System.currentTimeMillis() + 10_000;
-        while (stable < 5 && System.currentTimeMillis() < end) {
+        while (stable < 12 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             String now = screen(activity);
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
             try {
-                Thread.sleep(40);
+                Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
