@@ -143,6 +143,21 @@ class DashboardTest {
         assertTrue(screen, screen.contains("2020-01-01 00:00 - 2020-01-01 23:59\n") && screen.contains("No history data available"))
     }
 
+    @Test
+    fun profileUpdateStoresTheKidsNewStandardAtTheBackend() {
+        act { click("Profile") }
+        act { click("Select a kid") }
+        act { click("Riya Rao") }
+        assertTrue(screen, screen.contains("Riya Rao\nSchool: Green Valley School\nStandard\n: [5]\n([Open menu])\nDivision\n: [A]"))
+        act { click("[Open menu]") }
+        act { click("10") }
+        act { click("Update Profile") }
+        assertTrue(screen, screen.contains("Profile updated successfully!"))
+        act { click("Home") }
+        act { click("[Refresh]") }
+        assertTrue(screen, screen.contains("Riya Rao\n10 - A"))
+    }
+
     /** Chooses the history period's days with the form's date pickers (the times stay 00:00 to 23:59). */
     private fun pickDays(start: String, end: String) {
         val today = java.time.LocalDate.now().toString()
