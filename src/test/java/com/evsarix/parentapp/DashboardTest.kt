@@ -158,6 +158,36 @@ class DashboardTest {
         assertTrue(screen, screen.contains("Riya Rao\n10 - A"))
     }
 
+    @Test
+    fun changePasswordNeedsTheOtpAndAGoodPasswordThenTheNewOneLogsIn() {
+        act { click("Profile") }
+        act { type("Mobile Number", "9876543210") }
+        act { click("Send OTP") }
+        assertTrue(screen, screen.contains("OTP: []\n(Verify OTP) (disabled)\nOTP sent to your mobile number"))
+        act { type("OTP", backend.lastOtp("9876543210")!!) }
+        act { click("Verify OTP") }
+        assertTrue(screen, screen.contains("(OTP Verified) (disabled)\nNew Password: []"))
+        act { type("New Password", "abc") }
+        act { type("Confirm Password", "abc") }
+        act { click("Update Password") }
+        assertTrue(screen, screen.contains("Password must be at least 6 characters"))
+        act { type("New Password", "newpass88") }
+        act { type("Confirm Password", "newpass87") }
+        act { click("Update Password") }
+        assertTrue(screen, screen.contains("Passwords do not match"))
+        act { type("Confirm Password", "newpass88") }
+        act { click("Update Password") }
+        assertTrue(screen, screen.contains("Password updated successfully!"))
+
+        act { click("[Logout]") }
+        act { click("Logout") }
+        act { type("Mobile Number", "9876543210") }
+        act { click("Continue") }
+        act { type("Password", "newpass88") }
+        act { click("Login") }
+        assertTrue(screen, screen.startsWith("Welcome, Asha Rao!"))
+    }
+
     /** Chooses the history period's days with the form's date pickers (the times stay 00:00 to 23:59). */
     private fun pickDays(start: String, end: String) {
         val today = java.time.LocalDate.now().toString()
