@@ -23,6 +23,7 @@ import viewmodel.SplashViewModel
 
 /** The start of the program: builds the app's parts and shows the navigation host (Splash, Login, Dashboard). */
 class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    lateinit var apiClient: ApiClient
     lateinit var repository: ParentRepository
     lateinit var sessionManager: DispatcherProvider
     lateinit var host: ComposeHost
@@ -45,7 +46,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         super.onCreate(savedInstanceState)
         // The backend's address: the api.base.url setting where one is given, else the resource.
         val baseUrl = System.getProperty("api.base.url") ?: getString(R.string.api_base_url)
-        repository = ParentRepository(ApiClient(baseUrl).apiService)
+        apiClient = ApiClient(baseUrl)
+        repository = ParentRepository(apiClient.apiService)
         val dataStore = ParentDataStores.`parentDataStore$delegate`.getValue(applicationContext, ParentDataStores.dataStoreProperties[0])
         sessionManager = DispatcherProvider(dataStore)
         AppPreferences.prefs = getSharedPreferences("app_settings", MODE_PRIVATE)

@@ -82,7 +82,7 @@ public final class AppStart {
         }
     }
 
-    /** Lets the main looper run, and the backend answer, until the screen stays the same for 0.6 s (at most 10 s). */
+    /** Lets the main looper run, and the backend answer, until no call is on its way and the screen stays the same for 0.6 s (at most 10 s). */
     static void settle(MainActivity activity) {
         String last = null;
         int stable = 0;
@@ -90,7 +90,9 @@ public final class AppStart {
         while (stable < 12 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             String now = screen(activity);
-            stable = now.equals(last) ? stable + 1 : 0;
+            // A screen counts as settled only while no call to the backend is on its way.
+            boolean calling = activity.apiClient.getOkHttpClient().dispatcher().runningCallsCount() > 0;
+            stable = now.equals(last) && !calling ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(50);
