@@ -1,12 +1,15 @@
 package paths;
 
-/** Stand-in for a shrunken library class (shortened name paths.PathBuilder): a vector path builder. */
-public class PathBuilder {
-    /** The path's nodes; nothing is drawn, so the commands add none. */
-    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+/** Stand-in for Compose UI's vector PathBuilder under its readable name (paths.PathBuilder): it extends U2.j_2, so both
+ * names share one node list; the path commands add nothing, as nothing is drawn. */
+public class PathBuilder extends U2.j_2 {
+    /** The path's nodes (the list U2.j_2 keeps as o). */
+    public final java.util.ArrayList<Object> nodes = o;
     public PathBuilder(Object p0) {
+        super(p0);
     }
     public PathBuilder() {
+        super(null);
     }
     public Object moveTo(Object p0, Object p1) {
         return null;

@@ -85,20 +85,6 @@ class AuthViewModel(
     /** Sends the OTP for login, or for a password reset when [isForgotPassword]. */
     fun requestOtp(isForgotPassword: Boolean) = sendOtp(isForgotPassword)
 
-    fun updatePhoneNumber(value: String) {
-        uiStateFlow.value = uiStateFlow.value.copy(mobileNumber = value.filter { it.isDigit() }.take(15), error = null)
-    }
-
-    fun updateOtp(value: String) {
-        uiStateFlow.value = uiStateFlow.value.copy(otp = value.filter { it.isDigit() }.take(6), error = null)
-    }
-
-    fun updatePassword(value: String) = onPasswordChanged(value)
-
-    fun updateConfirmPassword(value: String) {
-        uiStateFlow.value = uiStateFlow.value.copy(confirmPassword = value, error = null)
-    }
-
     fun onPasswordChanged(password: String) {
         uiStateFlow.value = uiStateFlow.value.copy(password = password, error = null)
     }

@@ -138,16 +138,6 @@ class SubscriptionViewModel(
 
     fun loadPagedItems(page: Int, reset: Boolean) = updateItemStatus(page, reset)
 
-    fun setPaymentFromDate(date: String) {
-        uiState.value = uiState.value.copy(paymentFromDate = date)
-        updateItemStatus(1, true)
-    }
-
-    fun setPaymentToDate(date: String) {
-        uiState.value = uiState.value.copy(paymentToDate = date)
-        updateItemStatus(1, true)
-    }
-
     fun clearPaymentFilters() {
         uiState.value = uiState.value.copy(paymentFromDate = null, paymentToDate = null, paymentFilterType = null)
         updateItemStatus(1, true)
