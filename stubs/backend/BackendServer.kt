@@ -57,7 +57,7 @@ class BackendServer(dataResource: String = "/backend/backend-data.json") {
     private val json = Json { ignoreUnknownKeys = true }
     private val random = SecureRandom()
     private val timestamp = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-    private val settings: JsonArray
+    private var settings: JsonArray
     private val parents = mutableListOf<Parent>()
     private val children = mutableListOf<Child>()
     private val devices: Map<String, JsonObject>
@@ -126,6 +126,12 @@ class BackendServer(dataResource: String = "/backend/backend-data.json") {
     fun stop() {
         server?.stop(0)
         server = null
+    }
+
+    /** Sets app setting [key] to [value], as the backend's admin would. */
+    fun setSetting(key: String, value: String) {
+        settings = JsonArray(settings.filter { it.jsonObject.str("setting_key") != key } +
+            buildJsonObject { put("setting_key", key); put("setting_value", value) })
     }
 
     /** The last OTP texted to [phone], read from the SMS log. */

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import api.ApiService
 import app.coroutines.DispatcherProvider
 import app.domain.model.AcademicOption
+import app.domain.model.AppSettings
 import app.domain.model.Child
 import app.domain.model.ChildProfileUpdate
 import app.domain.model.LocationPoint
@@ -47,6 +48,10 @@ class SubscriptionViewModel(
 
     val _state get() = uiState
 
+    /** The app settings (GST, the least app version and where to update), once read. */
+    @JvmField
+    val appSettings = x5.a0_2<AppSettings?>(null)
+
     val repository get() = api
 
     @JvmField
@@ -66,7 +71,9 @@ class SubscriptionViewModel(
         viewModelScope.launch {
             val session = sessionManager.sessionFlow.filterNotNull().first()
             // The GST of the app settings is kept where the price cards read it.
-            session.token?.let { token -> runCatching { api.fetchAppSettings(token) } }?.getOrNull()?.gstPercentage?.let { gst ->
+            val settings = session.token?.let { token -> runCatching { api.fetchAppSettings(token) } }?.getOrNull()
+            appSettings.value = settings
+            settings?.gstPercentage?.let { gst ->
                 AppPreferences.prefs?.edit()?.putFloat("gst_percentage", gst.toFloat())?.apply()
             }
             refreshState(session)

@@ -81,7 +81,10 @@ class ParentRepository(
                 Log.d("PaymentConfig", "Gateway updated to: $upperGateway")
             }
         }
-        val appSettings = AppSettings(gstPercentage, 0)
+        val minAppVersion = settings.firstOrNull { it.settingKey == "min_app_version" }?.settingValue
+        val updateUrl = settings.firstOrNull { it.settingKey == "update_url" }?.settingValue
+        val updateMessage = settings.firstOrNull { it.settingKey == "update_message" }?.settingValue
+        val appSettings = AppSettings(31, false, minAppVersion, updateMessage, updateUrl, gstPercentage)
         Log.d("ParentRepository", "Parsed GST from settings: ${appSettings.gstPercentage}")
         return appSettings
     }

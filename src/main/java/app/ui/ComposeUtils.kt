@@ -1150,6 +1150,16 @@ abstract class ComposeUtils {
                 composer.r(false)
                 // The effect inside restarts when refreshRequested changes.
                 pendingActionEffect(uiState.value as DashboardState, viewModel, composer, 64)
+                // An app older than the settings' least version shows only the "Update Required" card.
+                val settings = s3.c_2.m(viewModel.appSettings, composer).value as app.domain.model.AppSettings?
+                val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+                val appVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "0"
+                composer.Z(564050001)
+                if (settings?.minAppVersion != null && settings.updateUrl != null && isOlderVersion(appVersion, settings.minAppVersion)) {
+                    val stay = object : j5.a_2 { override fun c(): Any? = Unit }
+                    dialogWindow(stay, null, X.a_2(0, b0_2(settings.updateMessage ?: "Version ${settings.minAppVersion} is required.", settings.updateUrl, context, 1), true), composer, 0, 2)
+                }
+                composer.r(false)
             }
             val scope = composer.v()
             if (scope != null) {
@@ -1211,6 +1221,17 @@ abstract class ComposeUtils {
             // Only the wrapper is checked, so "path()" passes here. The contents are validated by
             // the callers.
             return value.startsWith("$functionName(") && value.endsWith(")")
+        }
+
+        /** Whether dotted version [version] is below [least], part by part ("1.9" < "1.10"). */
+        fun isOlderVersion(version: String, least: String): Boolean {
+            val a = version.split('.').map { it.toIntOrNull() ?: 0 }
+            val b = least.split('.').map { it.toIntOrNull() ?: 0 }
+            for (i in 0 until maxOf(a.size, b.size)) {
+                val d = a.getOrElse(i) { 0 } - b.getOrElse(i) { 0 }
+                if (d != 0) return d < 0
+            }
+            return false
         }
 
         @JvmStatic

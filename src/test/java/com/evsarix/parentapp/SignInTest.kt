@@ -1,5 +1,6 @@
 package com.evsarix.parentapp
 
+import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.dashboard.AuthViewModel
 import backend.BackendServer
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The sign-in jobs, each through MainActivity as the start runs it, against the backend stand-in. */
@@ -116,5 +118,15 @@ class SignInTest {
         assertTrue(app.screen, app.screen.startsWith("Parent Login\nMobile Number: []"))
         val again = launch()
         assertTrue(again.screen, again.screen.startsWith("Parent Login"))
+    }
+
+    @Test
+    fun anAppBelowTheSettingsLeastVersionShowsTheUpdateCardWhoseButtonOpensTheUpdateUrl() {
+        backend.setSetting("min_app_version", "1.10")
+        val app = launch().passwordLogin("9123456780", "secret12")
+        assertTrue(app.screen, app.screen.contains("Update Required\nVersion 1.10 is required.\n([CheckCircle] Update Now)"))
+        app.click("Update Now")
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://updates.invalid/parent-app", intent.action to intent.dataString)
     }
 }
