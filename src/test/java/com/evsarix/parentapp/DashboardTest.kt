@@ -188,6 +188,48 @@ class DashboardTest {
         assertTrue(screen, screen.startsWith("Welcome, Asha Rao!"))
     }
 
+    @Test
+    fun transactionsPageFilterAndRetryAfterABackendError() {
+        act { click("[Logout]") }
+        act { click("Logout") }
+        act { type("Mobile Number", "9123456780") }
+        act { click("Continue") }
+        act { type("Password", "secret12") }
+        act { click("Login") }
+        act { click("Transaction") }
+        // The backend holds 25 monthly payments of this parent: the first page shows 20, newest first.
+        assertTrue(screen, screen.contains("(From: Select)\n(To: Select)\n(Clear Filters) (disabled)\nMonthly plan\npay_seed_25\nPAID\n" +
+            "INR 352.82\nDate\n2026-10-01 10:00:00\nMethod\nupi\nChild\nMeera Shah\nDevice\nTRK-2001\n"))
+        assertTrue(screen, screen.contains("pay_seed_6\n") && !screen.contains("pay_seed_5\n") && screen.contains("(Load More)"))
+        act { click("Load More") }
+        assertTrue(screen, screen.contains("pay_seed_25\n") && screen.contains("pay_seed_1\n") && !screen.contains("(Load More)"))
+
+        pickFilter("From: Select", "2026-01-01")
+        pickFilter("To: Select", "2026-03-15")
+        assertEquals(listOf("pay_seed_18", "pay_seed_17", "pay_seed_16"), Regex("pay_seed_\\d+").findAll(screen).map { it.value }.toList())
+        pickFilter("From: 2026-01-01", "2026-03-01")
+        pickFilter("To: 2026-03-15", "2026-03-01")
+        pickFilter("From: 2026-03-01", "2026-03-02")
+        assertTrue(screen, screen.contains("No payment transactions found"))
+        act { click("Clear Filters") }
+        assertTrue(screen, screen.contains("(From: Select)\n(To: Select)") && screen.contains("pay_seed_25\n"))
+
+        // With the backend down the list shows the error card; Retry loads it again once it is back.
+        val port = java.net.URI(baseUrl).port
+        backend.stop()
+        pickFilter("From: Select", "2026-01-01")
+        assertTrue(screen, screen.contains("Payments: ") && screen.contains("(Retry)"))
+        backend.start(port)
+        act { click("Retry") }
+        assertTrue(screen, screen.contains("pay_seed_18\n") && !screen.contains("(Retry)"))
+    }
+
+    private fun pickFilter(button: String, day: String) {
+        act { click(button) }
+        act { type("Date", day) }
+        act { click("OK") }
+    }
+
     /** Chooses the history period's days with the form's date pickers (the times stay 00:00 to 23:59). */
     private fun pickDays(start: String, end: String) {
         val today = java.time.LocalDate.now().toString()
