@@ -1,6 +1,6 @@
 package lang;
 
-/** Stand-in for a shrunken library class (shortened name lang.Unit): only the members the code calls. */
+/** Stand-in for kotlin.Unit under an invented name: the one value of a call that returns nothing. */
 public class Unit {
-    public static lang.Unit INSTANCE;
+    public static final lang.Unit INSTANCE = new lang.Unit();
 }

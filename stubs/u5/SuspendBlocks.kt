@@ -12,5 +12,5 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 fun suspendBlock(block: Function2<Any?, Any?, Any?>): suspend CoroutineScope.() -> Unit = {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(z5.e_2(coroutineContext), continuation) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(z5.e_2(coroutineContext), a5.Continuation.of(continuation)) }
 }

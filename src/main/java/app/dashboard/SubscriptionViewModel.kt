@@ -248,7 +248,7 @@ class SubscriptionViewModel(
         @JvmStatic
         fun extractErrorMessage(viewModel: SubscriptionViewModel, e: Exception): String? = viewModel.extractErrorMessage(e)
 
-        /** Creates the Razorpay order for a plan purchase and opens the checkout. */
+        /** Creates the Razorpay order for a plan purchase and opens the checkout; the payment's result then starts the next step. */
         @JvmStatic
         suspend fun submitPurchase(
             viewModel: SubscriptionViewModel, token: String, amount: Double, planId: Int, deviceId: String,
@@ -259,7 +259,7 @@ class SubscriptionViewModel(
             Log.d("DashboardViewModel", "Razorpay order ${order.orderId} for $amount")
             viewModel.uiState.value = viewModel.uiState.value.copy(razorpayOrderId = order.orderId,
                 razorpayAmount = order.amount, razorpaySubscriptionId = subscriptionId, razorpayInvoiceId = invoiceId,
-                showRazorpayCheckout = true)
+                isPaymentProcessing = false, showRazorpayCheckout = true)
         }
     }
 }

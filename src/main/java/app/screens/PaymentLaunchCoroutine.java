@@ -4,7 +4,7 @@ import android.app.Activity;
 import app.dashboard.SubscriptionViewModel;
 import app.domain.model.ParentUser;
 import app.domain.model.UserSession;
-import app.payment.PaymentLauncher;
+import payment.RazorpayCheckout;
 import dashboard.state.DashboardUiState;
 
 // Opens the payment checkout once an order is ready
@@ -45,7 +45,7 @@ public final class PaymentLaunchCoroutine extends c5.SuspendLambda implements j5
         // Checkout opens only when launchRazorpay is set, an activity exists, and the order id,
         // amount and session are all present. If any is missing, Unit is returned and nothing
         // happens.
-        if (dbn.launchRazorpay && activity != null) {
+        if (dbn.showRazorpayCheckout && activity != null) {
             String orderId = dbn.razorpayOrderId;
             if (orderId == null) {
                 return unit;
@@ -74,7 +74,7 @@ public final class PaymentLaunchCoroutine extends c5.SuspendLambda implements j5
                 }
                 // Success goes to PaymentCallbackLambda case 0 and errors go to
                 // PaymentErrorCallback case 0.
-                PaymentLauncher.launch(razorpayAmount, orderId, name, email, phone, new PaymentCallbackLambda(viewModel, 0), new PaymentErrorCallback(viewModel, 0));
+                RazorpayCheckout.startCheckout(razorpayAmount, orderId, name, email, phone, new PaymentCallbackLambda(viewModel, 0), new PaymentErrorCallback(viewModel, 0));
             }
         }
         return unit;

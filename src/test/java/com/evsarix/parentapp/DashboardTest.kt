@@ -189,6 +189,42 @@ class DashboardTest {
     }
 
     @Test
+    fun aPlanCheckoutIsCancelledByDefaultAndAPaidOneActivatesThePlan() {
+        // Riya (TRK-1001) has no plan; her card comes first.
+        act { click("Renew Plan") }
+        assertTrue(screen, screen.contains("[dialog]\nSelect Subscription Plan\nFor: Riya Rao\n" +
+            "(Monthly ₹299.0 1 month Live tracking and history for one month Total (incl. 18% tax): ₹352.82)\n"))
+        assertTrue(screen, screen.contains("(Proceed to Payment) (disabled)"))
+        act { click("Monthly") }
+        act { click("Proceed to Payment") }
+        assertTrue(screen, screen.contains("Payment cancelled. No subscription was activated."))
+        assertTrue(screen, screen.contains("TRK-1001\nStatus\nONLINE\nBattery\n82%\nLast Update\n2026-12-16 08:30:00\nSubscription\nNo Plan"))
+
+        com.razorpay.Checkout.succeedNextCheckout("pay_test_1")
+        act { click("Proceed to Payment") }
+        assertTrue(screen, screen.contains("TRK-1001\nStatus\nONLINE\nBattery\n82%\nLast Update\n2026-12-16 08:30:00\nSubscription\n30 days"))
+    }
+
+    @Test
+    fun anAddOnForAChosenDeviceIsCancelledByDefaultAndActiveAfterAPaidCheckout() {
+        act { click("Add-ons") }
+        assertTrue(screen, screen.contains("Available Add-ons\nSOS Alerts\nInstant SOS alerts to the parent\nPrice Details\n" +
+            "Base Price:\nRs. 49.00\nGST (18%):\nRs. 8.82\nTotal Amount:\nRs. 57.82\n(Purchase)\n"))
+        act { click("Purchase") }
+        act { click("Arjun Rao (TRK-1002)") }
+        act { click("Proceed to Payment") }
+        assertTrue(screen, screen.contains("[dialog]\nMessage\nPayment cancelled by user\n"))
+
+        com.razorpay.Checkout.succeedNextCheckout("pay_test_2")
+        act { click("Proceed to Payment") }
+        assertTrue(screen, screen.contains("Payment verified. SOS Alerts is active."))
+        act { click("Cancel") }
+        act { click("[Refresh]") }
+        assertTrue(screen, screen.contains("Add-on Status\nRiya Rao\nRiya Rao\nNo add-ons purchased\nArjun Rao\nArjun Rao\nSOS Alerts\n") &&
+            screen.contains("ACTIVE\n(Home)"))
+    }
+
+    @Test
     fun transactionsPageFilterAndRetryAfterABackendError() {
         act { click("[Logout]") }
         act { click("Logout") }
