@@ -4,6 +4,9 @@ import P.Z_2
 import app.dashboard.SubscriptionViewModel
 import app.dashboard.copy
 import app.screens.AuthScreenContent
+import app.screens.DateChangeHandler
+import app.screens.DatePickerDialogContent
+import app.screens.PlanActionLambda
 import app.domain.model.Child
 import app.screens.ProfileTabActions
 import app.screens.ScreenContentLambda
@@ -31,7 +34,7 @@ object HistoryDialogs {
             val close = ProfileTabActions(viewModel, 2)
             val form = AuthScreenContent(ProfileTabActions(viewModel, 0), state.historyData is Filter, range, close, child,
                 pickers[0], pickers[1], pickers[2], pickers[3])
-            // The start and end date buttons open a date picker over the form; the chosen day goes into the range.
+            // The start and end date buttons open a date picker over the form; the day picked goes into the range.
             val content = { c: Any?, changed: Any? ->
                 form.invoke(c, changed)
                 for ((index, pick) in listOf({ day: String -> range.copy(startDate = day) }, null, { day: String -> range.copy(endDate = day) })
@@ -43,14 +46,15 @@ object HistoryDialogs {
                             return Unit
                         }
                     }
-                    val chosen = object : j5.c_2 {
-                        override fun p(p1: Any?): Any? {
-                            viewModel.uiState.value = viewModel.uiState.value.copy(historyRange = pick(p1 as String))
+                    val chosen = object : DateChangeHandler {
+                        override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+                            viewModel.uiState.value = viewModel.uiState.value.copy(historyRange = pick(p3 as String))
                             pickers[index].value = false
                             return Unit
                         }
                     }
-                    ComposeUtils.datePickerDialog(dismiss, chosen, c as P.r_2, 0)
+                    M.h0_2.a(dismiss, PlanActionLambda(dismiss, 1), null, null, null, 0f, null, null,
+                        X.a_2(0, DatePickerDialogContent(chosen, 1), true), c as P.r_2, 0, 0)
                 }
             }
             ComposeUtils.dialogWindow(close, null, X.a_2(0, content, true), composer, 0, 2)

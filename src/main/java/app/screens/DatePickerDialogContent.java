@@ -1,17 +1,16 @@
 package app.screens;
 
 /**
- * The two variants differ only in group key and in the remembered handler: variant 0 builds
- * DateSelectionEffect, any other builds DateSelectionSaver.
+ * The two variants differ only in group key; both remember a DateSelectionSaver as the handler.
  */
 public final class DatePickerDialogContent extends k5.k_2 implements j5.f {
 	public final j5.g_2 onConfirm;
 	public final int variant;
 
 	public DatePickerDialogContent(DateChangeHandler onConfirm, int variant) {
+		super(3);
 		this.variant = variant;
 		this.onConfirm = onConfirm;
-		super(3);
 	}
 
     @Override
@@ -37,7 +36,7 @@ public final class DatePickerDialogContent extends k5.k_2 implements j5.f {
 						boolean changed = $composer.g(dateState) | $composer.g(this.onConfirm);
 						Object rememberedValue = $composer.P();
 						if (changed || rememberedValue == P.n_2.a) {
-							Object handler = new DateSelectionEffect(dateState, (DateChangeHandler) this.onConfirm, null);
+							Object handler = new DateSelectionSaver(dateState, (DateChangeHandler) this.onConfirm, null);
 							$composer.j0(handler);
 							rememberedValue = handler;
 						}

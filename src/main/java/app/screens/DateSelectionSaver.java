@@ -9,9 +9,9 @@ public final class DateSelectionSaver extends c5.i_2 implements j5.e_2 {
 	public final j5.g_2 onConfirm;
 
 	public DateSelectionSaver(M.P0_2 datePickerState, DateChangeHandler onConfirm, a5.d_2 continuation) {
+		super(2, continuation);
 		this.datePickerState = datePickerState;
 		this.onConfirm = onConfirm;
-		super(2, continuation);
 	}
 
 	@Override

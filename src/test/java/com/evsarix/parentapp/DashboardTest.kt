@@ -271,10 +271,8 @@ class DashboardTest {
         val today = java.time.LocalDate.now().toString()
         act { click(today) }
         act { type("Date", start) }
-        act { click("OK") }
         act { click(today) }
         act { type("Date", end) }
-        act { click("OK") }
         assertTrue(screen, screen.contains("Start Date & Time\n($start)\n(00:00)\nEnd Date & Time\n($end)\n(23:59)"))
     }
 }
