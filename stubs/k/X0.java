@@ -1,8 +1,8 @@
 package k;
 
-/** Stand-in for a shrunken library class (shortened name k.X0): only the members the code calls. */
+/** Stand-in for appcompat's ViewUtils (shortened name k.X0): a = isLayoutRtl. */
 public class X0 {
-    public static Object a(Object p0) {
-        return null;
+    public static boolean a(android.view.View view) {
+        return view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
     }
 }

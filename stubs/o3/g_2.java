@@ -1,5 +1,5 @@
 package o3;
 
-/** Stand-in for Google Maps SDK internals (shortened name o3.g_2): only the members the code calls. */
-public class g_2 {
+/** Stand-in for the Maps SDK's IPolylineDelegate (shortened name o3.g_2). */
+public interface g_2 extends android.os.IInterface {
 }

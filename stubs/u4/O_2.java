@@ -1,5 +1,5 @@
 package u4;
 
-/** Stand-in for maps-compose (shortened name u4.O_2): only the members the code calls. */
-public class O_2 extends u4.c0_2 {
+/** Stand-in for the maps-compose MapNode (shortened name u4.O_2): the applier's nodes, markers and polylines among them. */
+public interface O_2 {
 }

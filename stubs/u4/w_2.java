@@ -1,6 +1,6 @@
 package u4;
 
-/** Stand-in for maps-compose (shortened name u4.w_2): only the members the code calls. */
+/** Stand-in for the maps-compose MapApplier (shortened name u4.w_2): g the list of map nodes. */
 public class w_2 {
     public Object g;
 }

@@ -34,7 +34,6 @@ public final class MapZoomLogger extends SuspendLambda implements j5.e_2 {
         return Unit.INSTANCE;
     }
 
-    @Override
     public final Continuation s(Continuation completion, Object value) {
         return new MapZoomLogger(this.mapState, completion);
     }

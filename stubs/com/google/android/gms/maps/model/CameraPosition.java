@@ -7,6 +7,20 @@ public final class CameraPosition {
     public final float q;
     public final float r;
 
+    /** Reads a position from a parcel: target latitude and longitude, zoom, tilt, bearing. */
+    public static final android.os.Parcelable.Creator<CameraPosition> CREATOR = new android.os.Parcelable.Creator<CameraPosition>() {
+        @Override
+        public CameraPosition createFromParcel(android.os.Parcel parcel) {
+            LatLng target = new LatLng(parcel.readDouble(), parcel.readDouble());
+            return new CameraPosition(target, parcel.readFloat(), parcel.readFloat(), parcel.readFloat());
+        }
+
+        @Override
+        public CameraPosition[] newArray(int size) {
+            return new CameraPosition[size];
+        }
+    };
+
     public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
         this.o = target;
         this.p = zoom;
