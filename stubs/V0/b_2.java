@@ -20,8 +20,9 @@ public class b_2 {
         return 0x100000000L | (Float.floatToRawIntBits(px / (fontScale * density)) & 0xFFFFFFFFL);
     }
 
-    public float L(Object p0) {
-        return 0;
+    /** A Dp in pixels. */
+    public float L(float dp) {
+        return dp * density;
     }
     public int l(Object p0) {
         return 0;

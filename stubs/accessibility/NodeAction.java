@@ -1,6 +1,9 @@
 package accessibility;
 
-/** Stand-in for a shrunken library class (shortened name accessibility.NodeAction): only the members the code calls. */
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+/** Stand-in for AccessibilityNodeInfoCompat.AccessibilityActionCompat's constants (shortened name accessibility.NodeAction). */
 public class NodeAction {
-    public static Object CLICK;
+    public static final AccessibilityNodeInfoCompat.AccessibilityActionCompat CLICK =
+            AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK;
 }

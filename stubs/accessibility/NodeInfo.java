@@ -1,9 +1,15 @@
 package accessibility;
 
-/** Stand-in for a shrunken library class (shortened name accessibility.NodeInfo): only the members the code calls. */
-public class NodeInfo {
-    public Object info;
-    public Object addAction(Object p0) {
-        return null;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+/** Stand-in for AccessibilityNodeInfoCompat (shortened name accessibility.NodeInfo), the real one: info = the node it wraps. */
+public class NodeInfo extends AccessibilityNodeInfoCompat {
+    public final AccessibilityNodeInfo info;
+
+    public NodeInfo(AccessibilityNodeInfo info) {
+        super(info);
+        this.info = info;
     }
 }

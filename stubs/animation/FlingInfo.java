@@ -1,9 +1,14 @@
 package animation;
 
-/** Stand-in for a shrunken library class (shortened name animation.FlingInfo): only the members the code calls. */
+/** Stand-in for Compose foundation's FlingCalculator.FlingInfo (shortened name animation.FlingInfo). */
 public class FlingInfo {
-    public FlingInfo(Object p0, Object p1, Object p2) {
-    }
-    public FlingInfo() {
+    public final float initialVelocity;
+    public final float distance;
+    public final long duration;
+
+    public FlingInfo(float initialVelocity, float distance, long duration) {
+        this.initialVelocity = initialVelocity;
+        this.distance = distance;
+        this.duration = duration;
     }
 }

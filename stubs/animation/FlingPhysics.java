@@ -1,6 +1,6 @@
 package animation;
 
-/** Stand-in for a shrunken library class (shortened name animation.FlingPhysics): only the members the code calls. */
+/** Stand-in for Compose foundation's fling constants (shortened name animation.FlingPhysics): decelerationRate = ln(0.78) / ln(0.9). */
 public class FlingPhysics {
-    public static double decelerationRate;
+    public static double decelerationRate = (float) (Math.log(0.78) / Math.log(0.9));
 }

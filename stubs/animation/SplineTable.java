@@ -1,6 +1,6 @@
 package animation;
 
-/** Stand-in for a shrunken library class (shortened name animation.SplineTable): only the members the code calls. */
+/** Stand-in for Compose foundation's AndroidFlingSpline (shortened name animation.SplineTable): positions = its spline table, only read. */
 public class SplineTable {
     public static float[] positions;
 }

@@ -1,6 +1,6 @@
 package colors;
 
-/** Stand-in for a shrunken library class (shortened name colors.ColorBlend): only the members the code calls. */
+/** Stand-in for androidx.core's ColorUtils (shortened name colors.ColorBlend): cache = its private TEMP_ARRAY. */
 public class ColorBlend {
-    public static Object cache;
+    public static final ThreadLocal<double[]> cache = new ThreadLocal<>();
 }

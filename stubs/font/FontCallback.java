@@ -1,5 +1,10 @@
 package font;
 
-/** Stand-in for a shrunken library class (shortened name font.FontCallback): only the members the code calls. */
+import android.graphics.Typeface;
+
+/** Stand-in for Material's TextAppearanceFontCallback (shortened name font.FontCallback): onTypefaceLoaded = onFontRetrieved, onLoadFailed = onFontRetrievalFailed. */
 public abstract class FontCallback {
+    public abstract void onTypefaceLoaded(Typeface typeface, boolean isFallbackFont);
+
+    public abstract void onLoadFailed(int reason);
 }

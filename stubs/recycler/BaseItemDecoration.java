@@ -1,5 +1,7 @@
 package recycler;
 
-/** Stand-in for a shrunken library class (shortened name recycler.BaseItemDecoration): only the members the code calls. */
-public abstract class BaseItemDecoration {
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Stand-in for RecyclerView.ItemDecoration (shortened name recycler.BaseItemDecoration): the real one. */
+public abstract class BaseItemDecoration extends RecyclerView.ItemDecoration {
 }

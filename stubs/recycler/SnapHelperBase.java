@@ -1,6 +1,27 @@
 package recycler;
 
-/** Stand-in for a shrunken library class (shortened name recycler.SnapHelperBase): only the members the code calls. */
-public class SnapHelperBase {
-    public Object recyclerView;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
+
+/**
+ * Stand-in for SnapHelper (shortened name recycler.SnapHelperBase) over the real one:
+ * recyclerView = the attached view, distanceToFinalSnap = calculateDistanceToFinalSnap.
+ */
+public abstract class SnapHelperBase extends SnapHelper {
+    public RecyclerView recyclerView;
+
+    public abstract int[] distanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View view);
+
+    @Override
+    public final int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View view) {
+        return distanceToFinalSnap(layoutManager, view);
+    }
+
+    @Override
+    public void attachToRecyclerView(RecyclerView view) {
+        recyclerView = view;
+        super.attachToRecyclerView(view);
+    }
 }

@@ -1,5 +1,6 @@
 package text;
 
-/** Stand-in for a shrunken library class (shortened name text.TextDelegate): only the members the code calls. */
-public class TextDelegate {
+/** Stand-in for Material's TextDrawableHelper.TextDrawableDelegate (shortened name text.TextDelegate): onSizeChange = onTextSizeChange. */
+public interface TextDelegate {
+    void onSizeChange();
 }

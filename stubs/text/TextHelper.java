@@ -1,7 +1,9 @@
 package text;
 
-/** Stand-in for a shrunken library class (shortened name text.TextHelper): only the members the code calls. */
+import java.lang.ref.WeakReference;
+
+/** Stand-in for Material's TextDrawableHelper (shortened name text.TextHelper): dirty = textSizeDirty, delegateReference = its delegate. */
 public class TextHelper {
-    public Object delegateReference;
-    public Object dirty;
+    public WeakReference<TextDelegate> delegateReference = new WeakReference<>(null);
+    public boolean dirty;
 }

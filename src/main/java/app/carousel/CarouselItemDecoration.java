@@ -61,14 +61,14 @@ public final class CarouselItemDecoration extends BaseItemDecoration {
             // If E0() is true the line runs along y from q.e() to q.a() at x = 0. Otherwise it
             // runs along x from q.b() to q.c() at y = 0.
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).E0()) {
-                startY = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.e();
-                endY = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.a();
+                startY = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getContentSize();
+                endY = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getStartBound();
                 endX = 0.0f;
                 line.getClass();
                 startX = 0.0f;
             } else {
-                startX = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.b();
-                endX = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.c();
+                startX = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getStartPadding();
+                endX = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getEndBound();
                 endY = 0.0f;
                 line.getClass();
                 startY = 0.0f;
