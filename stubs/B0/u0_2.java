@@ -1,6 +1,18 @@
 package B0;
 
-/** Stand-in for Compose UI platform (shortened name B0.u0_2): only the members the code calls. */
+import android.view.ViewConfiguration;
+
+/** Stand-in for Compose UI's API 34 ViewConfiguration helper (shortened name B0.u0_2): over the platform's values. */
 public class u0_2 {
-    public static Object a;
+    public static final u0_2 a = new u0_2();
+
+    /** The scaled handwriting gesture line margin (the gutter width). */
+    public float a(ViewConfiguration viewConfiguration) {
+        return viewConfiguration.getScaledHandwritingGestureLineMargin();
+    }
+
+    /** The scaled handwriting slop. */
+    public float b(ViewConfiguration viewConfiguration) {
+        return viewConfiguration.getScaledHandwritingSlop();
+    }
 }

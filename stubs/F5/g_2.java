@@ -17,6 +17,22 @@ public interface g_2 extends SerialDescriptor {
         return getElementAnnotations(index);
     }
 
+    /** isNullable. */
+    default boolean f() {
+        return isNullable();
+    }
+
+    /** getElementDescriptor, seen under the shortened name. */
+    default g_2 h(int index) {
+        kotlinx.serialization.descriptors.SerialDescriptor element = getElementDescriptor(index);
+        return element instanceof g_2 ? (g_2) element : new F5.h(element);
+    }
+
+    /** isElementOptional. */
+    default boolean j(int index) {
+        return isElementOptional(index);
+    }
+
     /** getElementName. */
     default String a(int index) {
         return getElementName(index);

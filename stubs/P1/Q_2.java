@@ -2,7 +2,7 @@ package P1;
 
 /** Stand-in for a shrunken library class (shortened name P1.Q_2): only the members the code calls. */
 public class Q_2 {
-    public Object e;
+    public java.util.HashSet e;
     public Object b() {
         return null;
     }

@@ -2,5 +2,5 @@ package dates;
 
 /** Stand-in for a shrunken library class (shortened name dates.LocaleConfig): only the members the code calls. */
 public class LocaleConfig {
-    public static Object pattern;
+    public String pattern;
 }

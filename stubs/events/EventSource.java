@@ -2,7 +2,7 @@ package events;
 
 /** Stand-in for a shrunken library class (shortened name events.EventSource): only the members the code calls. */
 public class EventSource {
-    public static Object emitter() {
+    public channels.Emitter emitter() {
         return null;
     }
 }

@@ -8,8 +8,9 @@ public class ComposeHelpers {
     public static Object set(Object p0, Object p1, Object p2) {
         return null;
     }
-    public static Object updateChangedFlags(Object p0) {
-        return null;
+    /** updateChangedFlags: the stand-in composer never skips, so the flags pass as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
     public static Object mutableStateOf(Object p0, Object p1) {
         return null;

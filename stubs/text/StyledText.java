@@ -1,5 +1,10 @@
 package text;
 
-/** Stand-in for a shrunken library class (shortened name text.StyledText): only the members the code calls. */
+/** Stand-in for Compose's AnnotatedString (shortened name text.StyledText): the plain text; span styles are not kept. */
 public class StyledText {
+    public final String text;
+
+    public StyledText(String text, Object spanStyles, int mask) {
+        this.text = text;
+    }
 }

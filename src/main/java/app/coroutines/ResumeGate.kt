@@ -14,10 +14,10 @@ internal class ResumeGate {
 		}
 		// Read before suspending, because pending is then replaced by this caller's continuation.
 		val oldPending = pending
+		// Release the caller that was waiting before this one; this caller then waits for the next.
+		oldPending?.resume(Unit)
 		suspendCoroutine {
 			pending = it
 		}
-		// Once this caller is resumed, release the caller that was waiting before it.
-		oldPending?.resume(Unit)
 	}
 }

@@ -91,7 +91,7 @@ public final class SuspendTask extends LambdaBase implements ZeroArgFunction {
                 }
                 return Boolean.TRUE;
             case 1:
-                StyledText styledText = new StyledText(((SearchUiState) ((CompositionValue) this.third).getValue()).query, null, 6);
+                StyledText styledText = new StyledText(((SearchUiState) ((CompositionValue) this.third).getValue()).fcmToken, null, 6);
                 ((DeviceGateway) (ContextHolder) this.first).setText(styledText);
                 SyncJob syncJob = new SyncJob((MutableStateHolder) this.fourth, null);
                 // The gateway text is replaced on every call, then a new SyncJob is launched on

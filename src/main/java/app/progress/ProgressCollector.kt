@@ -3,7 +3,7 @@ package app.progress
 import app.config.ProgressConfig
 import app.source.ProgressSource
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 
