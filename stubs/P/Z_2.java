@@ -1,7 +1,7 @@
 package P;
 
 /** Stand-in for Compose's MutableState (shortened name): setting a new value recomposes the screen. */
-public class Z_2 implements R0_2 {
+public class Z_2 implements R0_2, runtime.CompositionValue {
     private volatile Object value;
 
     public Z_2(Object value) {

@@ -1,5 +1,5 @@
 package coroutines;
 
-/** Stand-in for a shrunken library class (shortened name coroutines.CoroutineScope): only the members the code calls. */
-public class CoroutineScope {
+/** Stand-in for kotlinx.coroutines.CoroutineScope under a relocated name; z5.e_2 is one. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,8 +1,8 @@
 package coroutines;
 
-/** Stand-in for a shrunken library class (shortened name coroutines.CoroutinesKt, launch): only the members the code calls; nothing reaches it. */
+/** Stand-in for kotlinx.coroutines' launch (relocated as coroutines.CoroutinesKt): the block runs as u5.z_2.r runs it. */
 public class CoroutinesKt {
     public static Object launch(CoroutineScope scope, Object context, int start, Object block, int mask) {
-        return null;
+        return u5.z_2.r(scope, (kotlin.coroutines.CoroutineContext) context, start, (kotlin.jvm.functions.Function2) block, mask);
     }
 }

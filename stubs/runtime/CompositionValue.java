@@ -1,8 +1,6 @@
 package runtime;
 
-/** Stand-in for a shrunken library class (shortened name runtime.CompositionValue): only the members the code calls. */
-public class CompositionValue {
-    public Object getValue() {
-        return null;
-    }
+/** Stand-in for Compose's State (relocated as runtime.CompositionValue): the value it holds; P.Z_2 is one. */
+public interface CompositionValue {
+    Object getValue();
 }

@@ -3,7 +3,7 @@ package z5;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for ContextScope (shortened name): a coroutine scope over a context. */
-public class e_2 implements u5.y_2 {
+public class e_2 implements u5.y_2, coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

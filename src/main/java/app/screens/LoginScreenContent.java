@@ -310,7 +310,7 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 							P.Z_2 state = (P.Z_2) uiState;
 							B0.A0_2 clipboardManager = this.clipboardManager;
 							N2_2 snackbarHostState = this.snackbarHostState;
-							u2_2.i(new D.E_2(clipboardManager, contextScope, state, snackbarHostState, 1), null, false, null, null, null, null, null, null, PaymentTextStyles.textStyle9,
+							u2_2.i(new app.payment.SuspendTask(clipboardManager, contextScope, state, snackbarHostState, 1), null, false, null, null, null, null, null, null, PaymentTextStyles.textStyle9,
 									composer, 805306368, 510);
 						}
 						composer.r(false);

@@ -56,7 +56,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         host = ComposeHost(this, X.a_2(0, { c: Any?, _: Any? -> ThemeContent.render(false, navHost, c, 0) }, true))
         host.provide(AndroidCompositionLocals_androidKt.b, this)
         host.provide(AndroidCompositionLocals_androidKt.f, window.decorView)
-        host.provide(B0.G0_2.d, B0.A0_2(this))
+        host.provide(B0.G0_2.d, app.addon.devices.ContextHolder(this))
         host.provide(V1.b_2.LOCAL, this)
         host.start()
     }
