@@ -45,4 +45,14 @@ class RazorpayCheckoutTest {
         assertEquals(listOf("pay_1", "order_1", expected), success)
         assertEquals(9900L, com.razorpay.Checkout.lastOptions().getLong("amount"))
     }
+
+    @Test
+    fun aFailedCheckoutIsReportedByItsErrorCode() {
+        val gateway = payment.razorpay.RazorpayGateway(shared.PaymentSession("order_1", onSuccess, onError))
+        val messages = listOf(0 to "x", 1 to "x", 2 to "x", 5 to "Card declined", 5 to null).map { (code, message) ->
+            gateway.b(message, code)
+            error
+        }
+        assertEquals(listOf("Payment cancelled by user", "Network error", "Invalid payment options", "Card declined", "Payment failed"), messages)
+    }
 }

@@ -1154,9 +1154,9 @@ abstract class ComposeUtils {
                 // An app older than the settings' least version shows only the "Update Required" card.
                 val settings = s3.c_2.m(viewModel.appSettings, composer).value as app.domain.model.AppSettings?
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-                // The plan's checkout opens once its order is made.
+                // The plan's checkout opens once for each order made.
                 P.e_2.e(composer, app.screens.PaymentLaunchCoroutine(uiState.value as DashboardState, context as? android.app.Activity, viewModel, null),
-                    (uiState.value as DashboardState).showRazorpayCheckout)
+                    (uiState.value as DashboardState).razorpayOrderId)
                 val appVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "0"
                 composer.Z(564050001)
                 if (settings?.minAppVersion != null && settings.updateUrl != null && isOlderVersion(appVersion, settings.minAppVersion)) {

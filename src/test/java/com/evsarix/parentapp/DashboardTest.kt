@@ -200,9 +200,21 @@ class DashboardTest {
         assertTrue(screen, screen.contains("Payment cancelled. No subscription was activated."))
         assertTrue(screen, screen.contains("TRK-1001\nStatus\nONLINE\nBattery\n82%\nLast Update\n2026-12-16 08:30:00\nSubscription\nNo Plan"))
 
+        // A payment signed with another secret is refused by the backend: nothing becomes active.
+        payment.PaymentConfig.razorpayKeySecret = "not_the_key_secret"
+        com.razorpay.Checkout.succeedNextCheckout("pay_test_0")
+        act { click("Proceed to Payment") }
+        assertTrue(screen, screen.contains("Payment completed but activation failed: Payment: "))
+        assertTrue(screen, screen.contains("Subscription\nNo Plan\n(Track)"))
+
+        payment.PaymentConfig.razorpayKeySecret = "local_test_secret_8f3a"
         com.razorpay.Checkout.succeedNextCheckout("pay_test_1")
         act { click("Proceed to Payment") }
         assertTrue(screen, screen.contains("TRK-1001\nStatus\nONLINE\nBattery\n82%\nLast Update\n2026-12-16 08:30:00\nSubscription\n30 days"))
+        // Arjun's device has an expired plan; once a new one is paid, the active one counts.
+        payPlan("TRK-1002")
+        act { click("[Refresh]") }
+        assertTrue(screen, screen.contains("TRK-1002\nStatus\nOFFLINE\nBattery\n35%\nLast Update\n2026-12-14 16:10:00\nSubscription\n30 days"))
     }
 
     @Test
@@ -222,6 +234,31 @@ class DashboardTest {
         act { click("[Refresh]") }
         assertTrue(screen, screen.contains("Add-on Status\nRiya Rao\nRiya Rao\nNo add-ons purchased\nArjun Rao\nArjun Rao\nSOS Alerts\n") &&
             screen.contains("ACTIVE\n(Home)"))
+    }
+
+    @Test
+    fun pricesAddTheExactGstRateWhileItsLabelIsRounded() {
+        config.AppPreferences.prefs.edit().putFloat("gst_percentage", 12.5f).commit()
+        act { click("Add-ons") }
+        assertTrue(screen, screen.contains("Base Price:\nRs. 49.00\nGST (13%):\nRs. 6.13\nTotal Amount:\nRs. 55.13\n"))
+        act { click("Home") }
+        act { click("Renew Plan") }
+        assertTrue(screen, screen.contains("(Monthly ₹299.0 1 month Live tracking and history for one month Total (incl. 13% tax): ₹336.38)"))
+    }
+
+    @Test
+    fun eachSectionShowsItsOwnErrorWhenTheBackendIsDown() {
+        val port = java.net.URI(baseUrl).port
+        backend.stop()
+        act { click("[Refresh]") }
+        assertTrue(screen, screen.contains("My Kids\n[Error icon]\nError Loading Data\nChildren: Failed to connect"))
+        act { click("Add-ons") }
+        assertTrue(screen, screen.contains("Error loading add-ons: Add-ons: Failed to connect") &&
+            screen.contains("Error loading your add-ons: My add-ons: Failed to connect"))
+        backend.start(port)
+        act { click("Home") }
+        act { click("Retry") }
+        assertTrue(screen, screen.contains("My Kids\nRiya Rao\n5 - A\n") && !screen.contains("Error Loading Data"))
     }
 
     @Test
