@@ -62,6 +62,16 @@ public final class AppStart {
             // <SMS> stands for the code of the last SMS the backend sent (the user reads their phone).
             if (text.equals("<SMS>")) text = lastSmsCode();
             activity.host.type(action.substring("type:".length(), equals), text);
+        } else if (action.startsWith("setting:") && action.contains("=")) {
+            // The backend's admin changes an app setting; the app reads the settings once signed in.
+            int equals = action.indexOf('=');
+            try {
+                Object backend = ClassLoader.getSystemClassLoader().loadClass(AppStart.class.getName()).getDeclaredField("BACKEND").get(null);
+                backend.getClass().getMethod("setSetting", String.class, String.class)
+                        .invoke(backend, action.substring("setting:".length(), equals), action.substring(equals + 1));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         } else {
             throw new IllegalArgumentException("No such action: " + action);
         }
@@ -105,6 +115,10 @@ public final class AppStart {
 
     static void print(String step, MainActivity activity) {
         System.out.println("== " + step + "\n" + screen(activity));
+        // What the step started outside the app (a browser, Google Maps), as Android would be asked.
+        for (android.content.Intent intent; (intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("[started] " + intent.getAction() + " " + intent.getDataString());
+        }
     }
 
     /** The screen as text, one element a line. */
