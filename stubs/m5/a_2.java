@@ -46,16 +46,9 @@ public final class a_2 {
     public static Object A(Object p0, Object p1) {
         return null;
     }
-    /** The plan dialog's row (app code merged into this holder): a card that clicks onClick around the plan's details (PaymentComposable#4). */
+    /** The plan dialog's row: the app's code that the shrinker merged into this holder (app.screens.PlanRows). */
     public static Object p(Object plan, Object selected, Object onClick, Object composer, Object changed) {
-        compose.Ui.clickable((P.r_2) composer, onClick, true,
-                new X.a_2(0, new j5.e_2() {
-                    @Override
-                    public Object l(Object c, Object ch) {
-                        compose.Ui.container((P.r_2) c, new app.payment.PaymentComposable(4, plan), w.u_2.a);
-                        return null;
-                    }
-                }, true), false);
+        app.screens.PlanRows.planRow(plan, (Boolean) selected, onClick, (P.r_2) composer);
         return null;
     }
     public static int D(Object p0, Object p1, Object p2) {

@@ -1,5 +1,5 @@
 package material;
 
-/** Stand-in for a shrunken library class (shortened name material.MutableStateHolder): only the members the code calls. */
+/** Stand-in for Compose material3's SnackbarHostState under a relocated name (material.MutableStateHolder); M.N2_2 is one. */
 public class MutableStateHolder {
 }

@@ -58,8 +58,8 @@ public final class CarouselItemDecoration extends BaseItemDecoration {
             float endY;
             float endX;
             float startX;
-            // If E0() is true the line runs along y from q.e() to q.a() at x = 0. Otherwise it
-            // runs along x from q.b() to q.c() at y = 0.
+            // If E0() is true the line runs along y from q.getContentSize() to q.getStartBound() at
+            // x = 0. Otherwise it runs along x from q.getStartPadding() to q.getEndBound() at y = 0.
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).E0()) {
                 startY = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getContentSize();
                 endY = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getStartBound();

@@ -61,3 +61,15 @@ object CanvasMap {
         composer.popNode()
     }
 }
+
+/** The plan dialog's rows (m5.a_2.p). */
+object PlanRows {
+    /** A card that clicks [onClick], its border marked while [selected], around the plan's details (PaymentComposable#4). */
+    @JvmStatic
+    fun planRow(plan: Any?, selected: Boolean, onClick: Any?, composer: P.r_2) {
+        compose.Ui.clickable(composer, onClick, true, X.a_2(0, { c: Any?, _: Any? ->
+            val border = a.a_2.M(if (selected) 2f else 1f, i0.K.d(if (selected) 4294951175L else 4293257195L))
+            M.u2_2.c(null, null, null, null, border, app.payment.PaymentComposable(4, plan), c, 0, 0)
+        }, true), false)
+    }
+}

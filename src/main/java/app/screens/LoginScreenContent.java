@@ -304,8 +304,8 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 									androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
 									1.0F), 0.0F, 0.0F, 0.0F, spacing8, 7), tokenColor, tokenFontSize, null, null, null, 0L, null, null, 0L, 0,
 									false, 0, 0, null, null, composer, 3504, 0, 131056);
-							// The constructor only accepts z5.e_2 for scope, so this cast matches
-							// what was stored.
+							// The scope is the screen's z5.e_2; SuspendTask launches the snackbar step
+							// on it.
 							z5.e_2 contextScope = (z5.e_2) scope;
 							P.Z_2 state = (P.Z_2) uiState;
 							B0.A0_2 clipboardManager = this.clipboardManager;

@@ -42,7 +42,7 @@ public final class PaymentLaunchCoroutine extends c5.SuspendLambda implements j5
         W4.ResultKt.throwOnFailure(res);
         DashboardUiState dbn = dashState;
         W4.Unit unit = W4.Unit.INSTANCE;
-        // Checkout opens only when launchRazorpay is set, an activity exists, and the order id,
+        // Checkout opens only when showRazorpayCheckout is set, an activity exists, and the order id,
         // amount and session are all present. If any is missing, Unit is returned and nothing
         // happens.
         if (dbn.showRazorpayCheckout && activity != null) {
