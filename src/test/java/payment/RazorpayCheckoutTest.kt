@@ -4,13 +4,18 @@ import function.TernaryFunction
 import function.UnaryFunction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Looper
+import com.evsarix.parentapp.clearStoredSession
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
-/** The checkout through RazorpayGateway: unpaid unless a payment comes back, which is signed with the key secret. */
+/** The checkout over MainActivity, which hands its result to RazorpayGateway: unpaid unless a payment comes back, which is signed with the key secret. */
 @RunWith(RobolectricTestRunner::class)
 class RazorpayCheckoutTest {
     private var success: List<Any?>? = null
@@ -28,9 +33,20 @@ class RazorpayCheckoutTest {
         }
     }
 
+    @Before
+    fun start() {
+        clearStoredSession()
+        Robolectric.buildActivity(com.evsarix.parentapp.MainActivity::class.java).setup()
+    }
+
+    private fun checkout() {
+        RazorpayCheckout.startCheckout(99.0, "order_1", "Asha", "a@example.com", "9876543210", onSuccess, onError)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun aCheckoutWithoutPaymentIsCancelled() {
-        RazorpayCheckout.startCheckout(99.0, "order_1", "Asha", "a@example.com", "9876543210", onSuccess, onError)
+        checkout()
         assertEquals("Payment cancelled by user", error)
         assertNull(success)
     }
@@ -39,7 +55,7 @@ class RazorpayCheckoutTest {
     fun aPaymentIsSignedWithTheKeySecret() {
         PaymentConfig.razorpayKeySecret = "local_test_secret_8f3a"
         com.razorpay.Checkout.succeedNextCheckout("pay_1")
-        RazorpayCheckout.startCheckout(99.0, "order_1", "Asha", "a@example.com", "9876543210", onSuccess, onError)
+        checkout()
         val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec("local_test_secret_8f3a".toByteArray(), "HmacSHA256")) }
         val expected = mac.doFinal("order_1|pay_1".toByteArray()).joinToString("") { "%02x".format(it) }
         assertEquals(listOf("pay_1", "order_1", expected), success)

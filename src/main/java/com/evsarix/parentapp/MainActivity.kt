@@ -17,12 +17,13 @@ import app.repository.ParentRepository
 import compose.ComposeHost
 import config.AppPreferences
 import nav.NavigationController
+import payment.RazorpayCheckout
 import theme.ThemeContent
 import ui.AppNavigation
 import viewmodel.SplashViewModel
 
 /** The start of the program: builds the app's parts and shows the navigation host (Splash, Login, Dashboard). */
-class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory, com.razorpay.j0_2 {
     lateinit var apiClient: ApiClient
     lateinit var repository: ParentRepository
     lateinit var sessionManager: DispatcherProvider
@@ -59,6 +60,16 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         host.provide(B0.G0_2.d, app.addon.devices.ContextHolder(this))
         host.provide(V1.b_2.LOCAL, this)
         host.start()
+        RazorpayCheckout.attach(this)
+    }
+
+    /** The checkout's result comes to the activity it was opened over; the checkout's gateway takes it. */
+    override fun d(paymentId: String?) {
+        RazorpayCheckout.gateway?.d(paymentId)
+    }
+
+    override fun b(errorMessage: String?, errorCode: Int) {
+        RazorpayCheckout.gateway?.b(errorMessage, errorCode)
     }
 
     override fun onDestroy() {
