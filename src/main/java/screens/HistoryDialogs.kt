@@ -34,12 +34,13 @@ object HistoryDialogs {
             val close = ProfileTabActions(viewModel, 2)
             val form = AuthScreenContent(ProfileTabActions(viewModel, 0), state.historyData is Filter, range, close, child,
                 pickers[0], pickers[1], pickers[2], pickers[3])
-            // The start and end date buttons open a date picker over the form; the day picked goes into the range.
+            // The date and time buttons open a date or time picker over the form; the value picked goes into the range.
+            val picks = listOf<(String) -> dashboard.state.DateRange>({ range.copy(startDate = it) }, { range.copy(startTime = it) },
+                { range.copy(endDate = it) }, { range.copy(endTime = it) })
             val content = { c: Any?, changed: Any? ->
                 form.invoke(c, changed)
-                for ((index, pick) in listOf({ day: String -> range.copy(startDate = day) }, null, { day: String -> range.copy(endDate = day) })
-                    .withIndex()) {
-                    if (pick == null || pickers[index].value != true) continue
+                for ((index, pick) in picks.withIndex()) {
+                    if (pickers[index].value != true) continue
                     val dismiss = object : j5.a_2 {
                         override fun c(): Any? {
                             pickers[index].value = false
@@ -53,8 +54,12 @@ object HistoryDialogs {
                             return Unit
                         }
                     }
-                    M.h0_2.a(dismiss, PlanActionLambda(dismiss, 1), null, null, null, 0f, null, null,
-                        X.a_2(0, DatePickerDialogContent(chosen, 1), true), c as P.r_2, 0, 0)
+                    if (index % 2 == 0) {
+                        M.h0_2.a(dismiss, PlanActionLambda(dismiss, 1), null, null, null, 0f, null, null,
+                            X.a_2(0, DatePickerDialogContent(chosen, 1), true), c as P.r_2, 0, 0)
+                    } else {
+                        timePickerDialog(dismiss, chosen, c as P.r_2)
+                    }
                 }
             }
             ComposeUtils.dialogWindow(close, null, X.a_2(0, content, true), composer, 0, 2)
@@ -64,6 +69,16 @@ object HistoryDialogs {
             historyMapDialog(child, points, state, ProfileTabActions(viewModel, 2), composer, 0)
         }
         composer.r(false)
+    }
+
+    /** The time of day for the history period, typed as HH:mm: a whole time is taken at once, as a picked day is. */
+    private fun timePickerDialog(dismiss: j5.a_2, chosen: DateChangeHandler, composer: P.r_2) {
+        val time = Regex("([01][0-9]|2[0-3]):[0-5][0-9]")
+        M.u2_2.a(dismiss, PlanActionLambda(dismiss, 1), null, null, null, null,
+            X.a_2(0, { c: Any?, _: Any? ->
+                compose.Ui.field(c as P.r_2, "Time", "", { text: Any? -> if (time.matches(text.toString())) chosen.j(null, null, text, null); Unit }, true)
+            }, true),
+            null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284)
     }
 
     /** The fetched history of [child]: the header with the range, the map and the point list, or "No history data available". */

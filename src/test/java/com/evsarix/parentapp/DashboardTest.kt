@@ -137,6 +137,16 @@ class DashboardTest {
         act { click("[Close]") }
         assertTrue(screen, !screen.contains("[dialog]"))
 
+        // A start time after the day's first point leaves it out.
+        act { click("History") }
+        pickDays("2026-12-15", "2026-12-16")
+        act { click("00:00") }
+        act { type("Time", "08:00") }
+        assertTrue(screen, screen.contains("Start Date & Time\n(2026-12-15)\n(08:00)\n"))
+        act { click("View Tracking History") }
+        assertTrue(screen, screen.contains("2026-12-15 08:00 - 2026-12-16 23:59\n3 of 3 location points"))
+        act { click("[Close]") }
+
         act { click("History") }
         pickDays("2020-01-01", "2020-01-01")
         act { click("View Tracking History") }
