@@ -66,7 +66,7 @@ public final class AppStart {
             // The backend's admin changes an app setting; the app reads the settings once signed in.
             int equals = action.indexOf('=');
             try {
-                Object backend = ClassLoader.getSystemClassLoader().loadClass(AppStart.class.getName()).getDeclaredField("BACKEND").get(null);
+                Object backend = backend();
                 backend.getClass().getMethod("setSetting", String.class, String.class)
                         .invoke(backend, action.substring("setting:".length(), equals), action.substring(equals + 1));
             } catch (ReflectiveOperationException e) {
@@ -78,12 +78,17 @@ public final class AppStart {
     }
 
     /**
-     * The code of the last SMS the backend sent. Robolectric runs the session in a class loader of
-     * its own, so the backend that main started is reached through the application class loader.
+     * The backend that main started. Robolectric runs the session in a class loader of its own, so
+     * it is reached through the application class loader.
      */
+    static Object backend() throws ReflectiveOperationException {
+        return ClassLoader.getSystemClassLoader().loadClass(AppStart.class.getName()).getDeclaredField("BACKEND").get(null);
+    }
+
+    /** The code of the last SMS the backend sent. */
     static String lastSmsCode() {
         try {
-            Object backend = ClassLoader.getSystemClassLoader().loadClass(AppStart.class.getName()).getDeclaredField("BACKEND").get(null);
+            Object backend = backend();
             java.util.List<?> log = (java.util.List<?>) backend.getClass().getMethod("getSmsLog").invoke(backend);
             java.util.regex.Matcher code = java.util.regex.Pattern.compile("OTP is (\\d{6})").matcher(log.isEmpty() ? "" : log.get(log.size() - 1).toString());
             return code.find() ? code.group(1) : "";
