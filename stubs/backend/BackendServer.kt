@@ -22,6 +22,8 @@ import java.net.URLDecoder
 import java.security.SecureRandom
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Base64
@@ -106,7 +108,7 @@ class BackendServer(dataResource: String = "/backend/backend-data.json") {
             repeat(seed.int("months")) { month ->
                 val paid = first.plusMonths(month.toLong())
                 payments += Payment(newId(), seed.int("parent_id"), "pay_seed_${month + 1}", "subscription",
-                    "${plan.str("name")} plan", withGst(plan.double("price")), "paid", "$paid 10:00:00",
+                    "${plan.str("name")} plan", withGst(plan.double("price")), "paid", paid.atTime(10, 0).atZone(ZoneId.systemDefault()).toOffsetDateTime().toString(),
                     seed.str("method")!!, seed.str("device_id")!!, seed.str("child_name")!!,
                     buildJsonObject { put("plan", plan.str("name")) })
             }
@@ -476,7 +478,7 @@ class BackendServer(dataResource: String = "/backend/backend-data.json") {
         }
         val child = children.first { it.deviceId == deviceId }
         payments += Payment(newId(), parent.id, paymentId, if (invoice.addOn != null) "addon" else "subscription", title,
-            invoice.amount, "paid", LocalDateTime.now().format(timestamp), "razorpay", deviceId, child.name,
+            invoice.amount, "paid", OffsetDateTime.now().withNano(0).toString(), "razorpay", deviceId, child.name,
             buildJsonObject { put("order_id", order.id); put("transaction_id", invoice.transactionId) })
         return buildJsonObject {
             put("success", true); put("verified", true); put("subscription", activated)

@@ -146,13 +146,24 @@ public final class ComposeHost {
     }
 
     /** Clicks the element that shows [text] (in the topmost dialog when one is open). */
-    public void click(String text) {
+    public boolean click(String text) {
+        return click(text, 1);
+    }
+
+    /**
+     * Clicks the [nth] element that shows [text] (in the topmost dialog when one is open); as on a
+     * device, a disabled element takes no click, and false says so.
+     */
+    public boolean click(String text, int nth) {
         Node scopeNode = topDialog(tree);
-        Node target = find(scopeNode == null ? tree : scopeNode, text, true);
-        if (target == null) target = find(scopeNode == null ? tree : scopeNode, text, false);
-        if (target == null) throw new IllegalArgumentException("Nothing to click shows \"" + text + "\"\n" + screen());
-        if (!target.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
+        List<Node> targets = new ArrayList<>();
+        find(scopeNode == null ? tree : scopeNode, text, true, targets);
+        if (targets.isEmpty()) find(scopeNode == null ? tree : scopeNode, text, false, targets);
+        if (targets.size() < nth) throw new IllegalArgumentException("Nothing to click shows \"" + text + "\"" + (nth > 1 ? " #" + nth : "") + "\n" + screen());
+        Node target = targets.get(nth - 1);
+        if (!target.enabled) return false;
         Lambdas.call(target.onClick);
+        return true;
     }
 
     /** Types [text] into the field labelled [label] (the field then holds [text]). */
@@ -172,16 +183,15 @@ public final class ComposeHost {
         return found;
     }
 
-    private static Node find(Node node, String text, boolean exact) {
+    private static void find(Node node, String text, boolean exact, List<Node> found) {
         if (node.onClick != null && node.kind != Node.Kind.FIELD) {
             String shown = node.allText();
-            if (exact ? shown.equals(text) : shown.contains(text)) return node;
+            if (exact ? shown.equals(text) : shown.contains(text)) {
+                found.add(node);
+                return;
+            }
         }
-        for (Node child : node.children) {
-            Node found = find(child, text, exact);
-            if (found != null) return found;
-        }
-        return null;
+        for (Node child : node.children) find(child, text, exact, found);
     }
 
     private static Node findField(Node node, String label) {

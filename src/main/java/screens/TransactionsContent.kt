@@ -2,6 +2,7 @@ package screens
 
 import app.dashboard.SubscriptionViewModel
 import app.domain.model.PaymentRecord
+import app.screens.PaymentFilterItemLambda
 import app.screens.PaymentTextStyles
 import app.screens.ProfileTabActions
 import app.ui.ComposeUtils
@@ -29,13 +30,7 @@ class z0_2(
 ) : j5.c_2 {
     override fun p(p1: Any?): Any? {
         val scope = p1 as x.g_2
-        item(scope) { composer ->
-            ComposeUtils.dateRangeSelector(state.paymentFromDate ?: "", state.paymentToDate ?: "",
-                B0.r_2(1, viewModel, SubscriptionViewModel::class.java, "setPaymentFromDate", "setPaymentFromDate(Ljava/lang/String;)V", 0, 8),
-                B0.r_2(1, viewModel, SubscriptionViewModel::class.java, "setPaymentToDate", "setPaymentToDate(Ljava/lang/String;)V", 0, 9),
-                B0.q_2(0, viewModel, SubscriptionViewModel::class.java, "clearPaymentFilters", "clearPaymentFilters()V", 0, 3),
-                composer as P.r_2, 0)
-        }
+        x.g_2.O(scope, X.a_2(0, PaymentFilterItemLambda(state, viewModel, 1), true))
         when {
             resource is ErrorState -> item(scope) { composer ->
                 ComposeUtils.errorCard(resource.errorMessage() ?: "Failed to load payments", ProfileTabActions(viewModel, 15), composer as P.r_2, 0)
@@ -47,12 +42,7 @@ class z0_2(
                 item(scope) { composer -> ComposeUtils.paymentTransactionCard(payment as PaymentRecord, composer as P.r_2, 0) }
             }
         }
-        if (hasMore) {
-            item(scope) { composer ->
-                M.u2_2.b(ProfileTabActions(viewModel, 16), null, !state.paymentsPaging, null, null, null, null, null, null,
-                    X.a_2(0, { _: Any?, c: Any?, _: Any? -> textLine("Load More", c) }, true), composer, 0, 0)
-            }
-        }
+        if (hasMore) x.g_2.O(scope, X.a_2(0, PaymentFilterItemLambda(state, viewModel, 2), true))
         return Unit
     }
 }

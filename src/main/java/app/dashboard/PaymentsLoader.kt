@@ -36,7 +36,7 @@ class PaymentsLoader internal constructor(
                 // First page — replace list
                 resp.items
             }
-            // currentPage and totalPages are taken from the response, not from the requested page.
+            // paymentPage and paymentTotalPages are taken from the response, not from the requested page.
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 payments = ItemList(payments),
                 paymentPage = resp.page,

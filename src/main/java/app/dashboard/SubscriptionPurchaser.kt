@@ -46,7 +46,7 @@ class SubscriptionPurchaser internal constructor(
                 paymentOrderId = null,
                 alertMessage = "Unable to start payment: ${SubscriptionViewModel.buildErrorMessage(viewModel, e, "Subscription purchase")}"
             )
-            // If the coroutine is cancelled during this wait, paymentError is left set.
+            // If the coroutine is cancelled during this wait, alertMessage is left set.
             delay(4_000)
             // The error stays visible for a few seconds, then is cleared
             viewModel.uiState.value = viewModel.uiState.value.copy(alertMessage = null)

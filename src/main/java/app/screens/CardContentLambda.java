@@ -368,8 +368,8 @@ public final class CardContentLambda extends k5.k_2 implements j5.f {
                         b0.q_2 confirmModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         Integer selectedPlanId = state.selectedPlanId;
                         boolean processing = state.isPaymentProcessing;
-                        // Confirm needs a selected plan and isProcessing false. Id 3 with
-                        // isProcessing false enables it; a null id or isProcessing true disables
+                        // Confirm needs a selected plan and isPaymentProcessing false. Id 3 with
+                        // isPaymentProcessing false enables it; a null id or isPaymentProcessing true disables
                         // it.
                         boolean confirmEnabled = selectedPlanId != null && !processing;
                         w.L_2 buttonPadding = M.y_2.a;
@@ -377,7 +377,7 @@ public final class CardContentLambda extends k5.k_2 implements j5.f {
                                 null, null, X.b_2.b(896590156, new ButtonContentLambda(state, 0), composer1), composer1, 805306416, 488);
                         b0.q_2 cancelModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         X.a_2 cancelContent = SubscriptionComposables.cancelContent;
-                        // Cancel follows only isProcessing, so it stays enabled when no plan is
+                        // Cancel follows only isPaymentProcessing, so it stays enabled when no plan is
                         // selected.
                         u2_2.g(this.onAction, cancelModifier, !processing, null, null, null, null, null, null, cancelContent, composer1, 805306416, 504);
                         // The first call pairs with the buttons column, the second with the outer

@@ -882,7 +882,7 @@ public final class LocationCardLambda extends k5.k_2 implements j5.f {
                 J0.I updatedLabelStyle = u2_2.o(composer).o;
                 h3_2.b("Last Updated", null, u2_2.n(composer).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, updatedLabelStyle, composer, 6, 0, 65530);
-                // The child's own value wins. The device's lastLocationTimestamp is used only when
+                // The child's own value wins. The device's lastUpdate is used only when
                 // that value is null.
                 String timestamp = child.getLastLocationUpdate();
                 if (timestamp == null) {

@@ -33,8 +33,6 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 	 * because this constructor is the single entry point.
 	 */
 	public LoginScreenContent(AuthViewModel viewModel, P.Z_2 passwordVisible, P.Z_2 uiState, LoginSuccessHandler onLoginSuccess, B0.A0_2 clipboardManager, z5.e_2 scope, N2_2 snackbarHostState, int variant) {
-		// All fields are set before super(3), so they are in place before the base constructor
-		// runs.
 		super(3);
 		this.variant = variant;
 		this.viewModel = viewModel;

@@ -50,7 +50,7 @@ public final class PaymentCallbackLambda extends k5.Lambda implements j5.Functio
                     if (session != null) {
                         String userToken = session.token;
                         if (userToken != null) {
-                            // selectedPlanId may be null. It is passed to the job as it is.
+                            // paymentOrderId may be null. It is passed to the job as it is.
                             Long planId = ((DashboardUiState) uiState.getValue()).paymentOrderId;
                             Log.d("DashboardViewModel", "handlePaymentSuccess: paymentId=" + paymentId + ", orderId=" + orderId);
                             // The state is replaced before the job is launched. The masks -1, -129
@@ -122,14 +122,14 @@ public final class PaymentCallbackLambda extends k5.Lambda implements j5.Functio
                 SubscriptionViewModel viewModel = this.viewModel;
                 x5.a0_2 uiState = viewModel.uiState;
                 // Unlike case 0, there is no processing check here. Every callback with a session,
-                // token and subAddonId starts a VerifyAddOnJob.
+                // token and featurePurchaseSubscriptionId starts a VerifyAddOnJob.
                 UserSession session = ((DashboardUiState) uiState.getValue()).session;
                 if (session != null) {
                     String userTokenItem = session.token;
                     if (userTokenItem != null) {
                         Integer num = ((DashboardUiState) uiState.getValue()).featurePurchaseSubscriptionId;
-                        // Without subAddonId the callback is ignored. invoiceId and paymentMethod
-                        // may be null and are passed through as they are.
+                        // Without featurePurchaseSubscriptionId the callback is ignored. The invoice id and
+                        // transaction id may be null and are passed through as they are.
                         if (num != null) {
                             int addonIdValue = num;
                             Integer invoiceId = ((DashboardUiState) uiState.getValue()).featurePurchaseInvoiceId;

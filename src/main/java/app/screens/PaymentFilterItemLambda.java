@@ -52,8 +52,8 @@ public final class PaymentFilterItemLambda extends k5.k_2 implements j5.f {
                DashboardUiState state = this.$state;
                String fromDate = state.paymentFromDate;
                SubscriptionViewModel viewModel = this.$viewModel;
-               // The name and descriptor strings mirror setPaymentFromDate(String) and
-               // setPaymentToDate(String). Keep them in step if those methods are renamed.
+               // The name and descriptor strings name the date setters; their bodies are
+               // FocusDispatcher's cases 8 and 9.
                B0.r_2 onFromDateChange = new B0.r_2(1, viewModel, SubscriptionViewModel.class, "setPaymentFromDate",
                      "setPaymentFromDate(Ljava/lang/String;)V", 0, 8);
                B0.r_2 onToDateChange = new B0.r_2(1, viewModel, SubscriptionViewModel.class, "setPaymentToDate",

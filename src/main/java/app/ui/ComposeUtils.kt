@@ -1067,7 +1067,7 @@ abstract class ComposeUtils {
                 if (subscriptionChild != null) {
                     composer.Z(563909416)
                     // The subscription dialog and the plan list are exclusive: the dialog hides
-                    // while showPlanList is set.
+                    // while showRenewalDialog is set.
                     if (!(uiState.value as DashboardState).showRenewalDialog) {
                         val selectedPlan = (uiState.value as DashboardState).selectedPlanId
                         val onDismiss = O_2(0, viewModel)
@@ -1087,7 +1087,7 @@ abstract class ComposeUtils {
                         if (!(plans.data as Collection<*>).isEmpty()) {
                             composer.Z(302060328)
                             val child = (uiState.value as DashboardState).paymentChild
-                            // subscriptionChild must be non-null whenever showPlanList is set with
+                            // paymentChild must be non-null whenever showRenewalDialog is set with
                             // a non-empty plan list; otherwise the !! throws.
                             SubscriptionDialogs.planListDialog(child!!, plans.data as List<*>, (uiState.value as DashboardState).selectedPlanId, P_2(viewModel, 2), composer, 64)
                             composer.r(false)
@@ -1129,7 +1129,7 @@ abstract class ComposeUtils {
                 composer.r(false)
                 val dialogMessage = (uiState.value as DashboardState).statusDialogMessage
                 composer.Z(564019659)
-                // The message dialog needs both a non-null dialogMessage and showMessageDialog.
+                // The message dialog needs both a non-null dialogMessage and showStatusDialog.
                 if (dialogMessage != null) {
                     composer.Z(564020459)
                     if ((uiState.value as DashboardState).showStatusDialog) {
@@ -2031,8 +2031,8 @@ abstract class ComposeUtils {
         @JvmStatic
         fun routeScheduleCard(title: String, selectedId: Int?, groups: List<*>, viewModel: DashboardViewModel, composer: r_2, changed: Int) {
             composer.b0(597377301)
-            // Entries from all groups are bucketed by groupKey in first-seen order. A null key
-            // forms its own bucket, and each entry keeps the label of the group it came from.
+            // Entries from all devices are bucketed by add-on name in first-seen order. A null name
+            // forms its own bucket, and each entry keeps the SIM number of the device it came from.
             val grouped = LinkedHashMap<String?, MutableList<k_2>>()
             for (group in groups as List<RouteGroup>) {
                 for (entry in group.subscriptions as List<RouteEntry>) {
@@ -2042,7 +2042,7 @@ abstract class ComposeUtils {
                         bucket = ArrayList()
                         grouped[key] = bucket
                     }
-                    bucket.add(k_2(entry, group.childName))
+                    bucket.add(k_2(entry, group.simNumber))
                 }
             }
             u2_2.c(

@@ -450,7 +450,7 @@ public final class SubscriptionCardContent extends k5.k_2 implements j5.f {
                     composer3.U();
                 } else {
                     for (NavItem navItem : (List<NavItem>) this.content) {
-                        // Selection compares selectedScreen with navItem.screen using ==, i.e. by
+                        // Selection compares currentTab with navItem.tab using ==, i.e. by
                         // reference. A selected item gets an icon size of 28 instead of 24.
                         boolean z2 = ((DashboardUiState) ((R0_2) this.data).getValue()).currentTab == navItem.tab;
                         float f6 = z2 ? 28 : 24;

@@ -15,8 +15,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: runs MainActivity under Robolectric (the host) and prints its screen, then performs
  * each user action of the list given as the only argument and prints the screen again.
- * Actions are separated by ';': "type:LABEL=TEXT", "click:TEXT", "wait". The backend stand-in runs on
- * this machine meanwhile.
+ * Actions are separated by ';': "type:LABEL=TEXT", "click:TEXT" (or "click:TEXT#N", the Nth element
+ * showing TEXT), "wait", "setting:KEY=VALUE", "push:TITLE=BODY". The backend stand-in runs on this
+ * machine meanwhile.
  */
 public final class AppStart {
     /** The backend stand-in the app talks to; its SMS log is the user's phone. */
@@ -55,7 +56,15 @@ public final class AppStart {
         if (action.equals("wait")) {
             settle(activity);
         } else if (action.startsWith("click:")) {
-            activity.host.click(action.substring("click:".length()));
+            // TEXT#N clicks the Nth element that shows TEXT.
+            String text = action.substring("click:".length());
+            int nth = 1;
+            java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(text);
+            if (numbered.matches()) {
+                text = numbered.group(1);
+                nth = Integer.parseInt(numbered.group(2));
+            }
+            if (!activity.host.click(text, nth)) System.out.println("[disabled] \"" + text + "\" is disabled: the tap does nothing");
         } else if (action.startsWith("type:") && action.contains("=")) {
             int equals = action.indexOf('=');
             String text = action.substring(equals + 1);
@@ -72,6 +81,14 @@ public final class AppStart {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+        } else if (action.startsWith("push:") && action.contains("=")) {
+            // Firebase hands a data message to the app's messaging service, started as Android starts it.
+            int equals = action.indexOf('=');
+            java.util.Map<String, String> data = new java.util.LinkedHashMap<>();
+            data.put("title", action.substring("push:".length(), equals));
+            data.put("body", action.substring(equals + 1));
+            Robolectric.buildService(com.evsarix.parentapp.service.MyFirebaseMessagingService.class).create().get()
+                    .onMessageReceived(new com.google.firebase.messaging.RemoteMessage("fcm", data, null));
         } else {
             throw new IllegalArgumentException("No such action: " + action);
         }
@@ -118,11 +135,22 @@ public final class AppStart {
         }
     }
 
+    /** The posted notifications already printed. */
+    static final java.util.Set<android.app.Notification> notificationsShown = new java.util.HashSet<>();
+
     static void print(String step, MainActivity activity) {
         System.out.println("== " + step + "\n" + screen(activity));
         // What the step started outside the app (a browser, Google Maps), as Android would be asked.
         for (android.content.Intent intent; (intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("[started] " + intent.getAction() + " " + intent.getDataString());
+        }
+        // The notifications posted since the last step: channel, title, text and the activity a tap opens.
+        android.app.NotificationManager manager = activity.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification notification : org.robolectric.Shadows.shadowOf(manager).getAllNotifications()) {
+            if (!notificationsShown.add(notification)) continue;
+            android.content.Intent tap = org.robolectric.Shadows.shadowOf(notification.contentIntent).getSavedIntent();
+            System.out.println("[notification] " + notification.getChannelId() + " | " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + " | " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " | opens " + tap.getComponent().getShortClassName());
         }
     }
 

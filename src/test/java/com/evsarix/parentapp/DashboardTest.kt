@@ -67,7 +67,7 @@ class DashboardTest {
         assertTrue(screen, screen.contains(
             "My Kids\nRiya Rao\n5 - A\nGPS WATCH\nDevice Information\nDevice ID\nTRK-1001\nStatus\nONLINE\nBattery\n82%\n" +
                 "Last Update\n2026-12-16 08:30:00\nSubscription\nNo Plan\n(Track)\n(History)\n(Renew Plan)"))
-        assertTrue(screen, screen.contains("Arjun Rao\n2 - B\nGPS TAG\nDevice Information\nDevice ID\nTRK-1002\nStatus\nOFFLINE\nBattery\n35%"))
+        assertTrue(screen, screen.contains("Arjun Rao\n2 - B\nGPS TAG\nDevice Information\nDevice ID\nTRK-1002\nStatus\nOFFLINE\nBattery\n35%\n"))
         assertTrue(screen, screen.contains("Subscription\nExpired\n(Track)"))
         assertTrue(screen, screen.contains("(Home)\n(Profile)\n(Add-ons)\n(Transaction)"))
         // The app settings' GST is kept for the price cards.
@@ -242,7 +242,7 @@ class DashboardTest {
         assertTrue(screen, screen.contains("Payment verified. SOS Alerts is active."))
         act { click("Cancel") }
         act { click("[Refresh]") }
-        assertTrue(screen, screen.contains("Add-on Status\nRiya Rao\nRiya Rao\nNo add-ons purchased\nArjun Rao\nArjun Rao\nSOS Alerts\n") &&
+        assertTrue(screen, screen.contains("Add-on Status\nRiya Rao\nRiya Rao\nNo add-ons purchased\nArjun Rao\nArjun Rao\nSOS Alerts\nMobile: 8991000033334444\n") &&
             screen.contains("ACTIVE\n(Home)"))
     }
 
@@ -282,7 +282,7 @@ class DashboardTest {
         act { click("Transaction") }
         // The backend holds 25 monthly payments of this parent: the first page shows 20, newest first.
         assertTrue(screen, screen.contains("(From: Select)\n(To: Select)\n(Clear Filters) (disabled)\nMonthly plan\npay_seed_25\nPAID\n" +
-            "INR 352.82\nDate\n2026-10-01 10:00:00\nMethod\nupi\nChild\nMeera Shah\nDevice\nTRK-2001\n"))
+            "INR 352.82\nDate\n01 Oct 2026, 10:00 AM\nMethod\nupi\nChild\nMeera Shah\nDevice\nTRK-2001\n"))
         assertTrue(screen, screen.contains("pay_seed_6\n") && !screen.contains("pay_seed_5\n") && screen.contains("(Load More)"))
         act { click("Load More") }
         assertTrue(screen, screen.contains("pay_seed_25\n") && screen.contains("pay_seed_1\n") && !screen.contains("(Load More)"))
