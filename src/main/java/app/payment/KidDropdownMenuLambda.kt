@@ -2,9 +2,7 @@ package app.payment
 
 import P.Z_2
 import app.dashboard.SubscriptionViewModel
-import app.dashboard.copy
 import app.domain.model.Child
-import app.domain.model.ChildProfileUpdate
 
 /**
  * The kid dropdown of the Profile tab: the selected kid (a click opens the menu) and, while open,
@@ -22,11 +20,8 @@ class KidDropdownMenuLambda(
         item(selected?.name ?: "Select a kid", composer) { expanded.value = !open }
         if (open) {
             kids.forEach { kid ->
-                item(kid.name, composer) {
-                    viewModel.uiState.value = viewModel.uiState.value.copy(selectedChildId = kid.id,
-                        profileForm = ChildProfileUpdate(kid.standard ?: "", kid.division ?: "", kid.rollNumber ?: ""))
-                    expanded.value = false
-                }
+                // The pick is the children dropdown's item action (A.i_2).
+                item(kid.name, composer) { A.i_2(viewModel, kid, expanded, variant).c() }
             }
         }
         return Unit
