@@ -21,7 +21,7 @@ internal class UpdateProfileCoroutine(
         val state = viewModel.uiState
         runCatching {
             viewModel.api.submitRequest(token, profileId, profile.standard, profile.division, profile.rollNumber)
-        }.onSuccess {
+        }.mapCatching {
             // With no user, success shows no message and the list is not refreshed.
             session.user?.let { user ->
                 val updatedChildren = viewModel.api.fetchItemList(token, user.id)
