@@ -11,6 +11,6 @@ public class E_2 extends JsonPrimitive {
     }
 
     public boolean f() {
-        return ((kotlinx.serialization.json.JsonPrimitive) real).isString();
+        return isString();
     }
 }

@@ -9,4 +9,8 @@ public class JsonPrimitive extends m_2 {
     public String getContent() {
         return ((kotlinx.serialization.json.JsonPrimitive) real).getContent();
     }
+
+    public boolean isString() {
+        return ((kotlinx.serialization.json.JsonPrimitive) real).isString();
+    }
 }

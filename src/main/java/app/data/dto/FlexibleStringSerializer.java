@@ -32,7 +32,7 @@ public final class FlexibleStringSerializer implements KSerializer {
             // Numbers in Int range are normalized through Integer.toString. Larger numbers fall
             // through and keep their raw content.
             Integer intValue = JsonElementsKt.getIntOrNull(primitive);
-            if (intValue != null) {
+            if (intValue != null && !primitive.isString()) {
                 return intValue.toString();
             }
             return primitive.getContent();
