@@ -149,7 +149,7 @@ class ParentRepository(
             apiService.fetchLocationHistory("Bearer $authHeader", childId, fromDate, toDate, 1000)
         } catch (e: Exception) {
             Log.e("ParentRepository", "Error fetching location history: ${e.message}", e)
-            emptyList()
+            throw e
         }
     }
 
@@ -157,7 +157,8 @@ class ParentRepository(
     // 🔹 User Profile
     // -----------------------------
     suspend fun fetchProfile(authHeader: String?): ProfileResponse {
-        return apiService.fetchProfile("Bearer $authHeader")
+        val token = requireNotNull(authHeader) { "Auth token is required" }
+        return apiService.fetchProfile("Bearer $token")
     }
 
     // -----------------------------
