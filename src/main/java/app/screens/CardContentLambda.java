@@ -178,7 +178,7 @@ public final class CardContentLambda extends k5.k_2 implements j5.f {
                         O0.k_2 boldWeight = O0.k_2.t;
                         h3_2.b(title, null, i0.K.d(4279900698L), 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer1, 196992, 0, 65498);
-                        DateRange range = ((DashboardUiState) extra).historyRange;
+                        DateRange range = (DateRange) extra;
                         // The fields are joined as start date, space, start time, " - ", end date,
                         // space, end time. A null field appears as the text null.
                         String rangeText = range.startDate + " " + range.startTime + " - " + range.endDate + " " + range.endTime;

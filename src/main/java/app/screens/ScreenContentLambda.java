@@ -63,7 +63,7 @@ public final class ScreenContentLambda extends k5.k_2 implements j5.e_2 {
                         List entries = (List) this.third;
                         Child child = (Child) this.first;
                         u2_2.c(modifier, shape, colors, null, null,
-                                X.b_2.b(977117025, new CardContentLambda(items, entries, actions, child, state, 0), composer),
+                                X.b_2.b(977117025, new CardContentLambda(items, entries, actions, child, state.historyRange, 0), composer),
                                 composer, 196614, 24);
                     }
                     return W4.B_2.a;
