@@ -22,6 +22,8 @@ public class O0_2 {
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         M.P0_2 state = (M.P0_2) p0;
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault());
+        // As the real picker, the chosen day is held as its midnight in UTC.
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         Long selected = state.b();
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
             try {

@@ -80,6 +80,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import k5.Intrinsics;
 import k5.u_2;
@@ -618,9 +619,11 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
         if (selectedMillis != null) {
           long millis = selectedMillis.longValue();
           Locale locale = Locale.getDefault();
-          // The date is formatted in the default time zone. Millis 0 gives 1970-01-01 in UTC and
-          // 1969-12-31 in zones west of it. A null selection never reaches the callback.
-          String formattedDate = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date(millis));
+          // The date is formatted in UTC, as the picker's midnight-UTC millis are, so millis 0
+          // gives 1970-01-01 in every zone. A null selection never reaches the callback.
+          SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", locale);
+          dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+          String formattedDate = dateFormat.format(new Date(millis));
           Intrinsics.checkNotNull(formattedDate);
           ((j5.c_2) receiverValue).p(formattedDate);
         }

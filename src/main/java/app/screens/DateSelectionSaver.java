@@ -3,6 +3,7 @@ package app.screens;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public final class DateSelectionSaver extends c5.i_2 implements j5.e_2 {
 	public final M.P0_2 datePickerState;
@@ -32,9 +33,10 @@ public final class DateSelectionSaver extends c5.i_2 implements j5.e_2 {
 		Number selectedMillis = this.datePickerState.b();
 		if (selectedMillis != null) {
 			long dateMillis = selectedMillis.longValue();
-			// Formatting uses the default locale and default time zone. Millis 0 gives
-			// "1970-01-01" in UTC but "1969-12-31" in zones west of UTC.
+			// Formatting uses the default locale and the UTC time zone, matching the picker's
+			// midnight-UTC millis, so millis 0 gives "1970-01-01" in every zone.
 			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+			dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 			String formattedDate = dateFormat.format(new Date(dateMillis));
 			// Only the third argument carries data, the yyyy-MM-dd string; the other three are
 			// always null.
