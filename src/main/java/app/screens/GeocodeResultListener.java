@@ -35,4 +35,10 @@ public final class GeocodeResultListener implements Geocoder.GeocodeListener {
         // its previous value.
         loadingState.setValue(false);
     }
+
+    @Override
+    public void onError(String errorMessage) {
+        Log.w("TrackLocationDialog", "Geocoding failed: " + errorMessage);
+        this.loadingState.setValue(false);
+    }
 }
