@@ -32,6 +32,7 @@ class DashboardTest {
     private lateinit var controller: ActivityController<MainActivity>
     private val app get() = controller.get()
     private val screen get() = AppStart.screen(app)
+    private val zone = java.util.TimeZone.getDefault()
 
     @Before
     fun start() {
@@ -55,6 +56,7 @@ class DashboardTest {
         controller.pause().stop().destroy()
         backend.stop()
         System.clearProperty("api.base.url")
+        java.util.TimeZone.setDefault(zone)
     }
 
     private fun act(action: compose.ComposeHost.() -> Unit) {
@@ -122,6 +124,8 @@ class DashboardTest {
 
     @Test
     fun historyFetchesTheChosenDaysPointsOntoTheMap() {
+        // West of UTC the days picked stay the days typed.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
         payPlan("TRK-1001")
         act { click("[Refresh]") }
         act { click("History") }
@@ -151,6 +155,14 @@ class DashboardTest {
         pickDays("2020-01-01", "2020-01-01")
         act { click("View Tracking History") }
         assertTrue(screen, screen.contains("2020-01-01 00:00 - 2020-01-01 23:59\n") && screen.contains("No history data available"))
+        act { click("[Close]") }
+
+        // A failed fetch shows its error, not an empty history.
+        backend.stop()
+        act { click("History") }
+        pickDays("2026-12-15", "2026-12-16")
+        act { click("View Tracking History") }
+        assertTrue(screen, screen.contains("History: Failed to connect"))
     }
 
     @Test
