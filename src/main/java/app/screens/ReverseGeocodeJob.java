@@ -8,6 +8,7 @@ import android.util.Log;
 
 import app.domain.model.Child;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
@@ -68,9 +69,14 @@ public final class ReverseGeocodeJob extends c5.i_2 implements j5.e_2 {
                         new GeocodeResultListener(addressState, loadingState));
             } else {
                 // maxResults is 1 because only the first result's first line is used. A null
-                // latitude or longitude throws here.
-                List<Address> addresses = geocoder.getFromLocation(tracker.latitude.doubleValue(),
-                        tracker.longitude.doubleValue(), 1);
+                // latitude or longitude throws here; a failed lookup leaves no addresses.
+                List<Address> addresses = null;
+                try {
+                    addresses = geocoder.getFromLocation(tracker.latitude.doubleValue(),
+                            tracker.longitude.doubleValue(), 1);
+                } catch (IOException e) {
+                    Log.w("TrackLocationDialog", "Geocoding failed: " + e.getMessage());
+                }
                 if (addresses != null && !addresses.isEmpty()) {
                     addressState.setValue(addresses.get(0).getAddressLine(0));
                     Log.d("TrackLocationDialog", "Geocoded address: " + (String) addressState.getValue());
@@ -78,15 +84,13 @@ public final class ReverseGeocodeJob extends c5.i_2 implements j5.e_2 {
                     Log.w("TrackLocationDialog", "No addresses found");
                 }
 
-                // If getFromLocation throws, this reset is skipped and loadingState keeps its
-                // value.
                 loadingState.setValue(false);
             }
 
             return W4.B_2.a;
         } catch (Throwable thrown) {
-            // The throwable reaches the caller with its original type, including a checked
-            // IOException. The helper always throws, so nothing is returned.
+            // The throwable reaches the caller with its original type, a checked one included.
+            // The helper always throws, so nothing is returned.
             throw rethrowUnchecked(thrown);
         }
     }
