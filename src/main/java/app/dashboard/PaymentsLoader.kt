@@ -8,7 +8,7 @@ class PaymentsLoader internal constructor(
     private val viewModel: SubscriptionViewModel,
     private val token: String,
     private val page: Int,
-    private val append: Boolean
+    private val reset: Boolean
 ) {
     /**
      * Loads one page of 20 payments using the date and type filters currently in uiState. Both
@@ -27,8 +27,8 @@ class PaymentsLoader internal constructor(
                 // A response of any other type becomes an error and is handled by the catch below.
                 as? PaymentHistoryResponse
                 ?: throw IllegalStateException("Unexpected payment response type")
-            // The list already shown is only reused while append is not set
-            val existing = if (append) emptyList() else viewModel.uiState.value.payments.getOrNull<Any?>() ?: emptyList()
+            // The list already shown is only reused while reset is not set
+            val existing = if (reset) emptyList() else viewModel.uiState.value.payments.getOrNull<Any?>() ?: emptyList()
             val payments = if (page != 1) {
                 // Later page — add new items after the existing ones
                 existing + resp.items
