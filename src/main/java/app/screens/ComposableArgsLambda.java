@@ -46,7 +46,7 @@ public final class ComposableArgsLambda extends k5.k_2 implements j5.e_2 {
                     // Bit 0 is forced on before a0: flags 0 becomes 1, flags 6 becomes 7, and an
                     // odd value such as 7 stays 7.
                     int updatedFlags = P.e_2.a0(flags | 1);
-                    // Body 0 expects a Child in first, a List in second, a LoadedState in third
+                    // Body 0 expects a Child in first, a List in second, a DashboardUiState in third
                     // and a ProfileTabActions in fourth. Any other types throw ClassCastException.
                     List items = (List) this.second;
                     ProfileTabActions actions = (ProfileTabActions) this.fourth;

@@ -55,7 +55,7 @@ public final class ScreenContentLambda extends k5.k_2 implements j5.e_2 {
                                 0.98F), 0.92F);
                         C.d_2 shape = C.e_2.a(16);
                         M.G_2 colors = u2_2.j(((M.J) composer.l(M.L_2.a)).p, composer, 0);
-                        // Body 0 reads fourth as LoadedState and third as List, so it cannot use
+                        // Body 0 reads fourth as DashboardUiState and third as List, so it cannot use
                         // the slot layout of the Child constructor and needs the general one.
                         DashboardUiState state = (DashboardUiState) this.fourth;
                         ProfileTabActions actions = (ProfileTabActions) this.fifth;
