@@ -36,7 +36,7 @@ class z0_2(
                 ComposeUtils.errorCard(resource.errorMessage() ?: "Failed to load payments", ProfileTabActions(viewModel, 15), composer as P.r_2, 0)
             }
             items.isEmpty() && resource !is Filter -> item(scope) { composer ->
-                M.u2_2.c(null, null, null, null, null, PaymentTextStyles.textStyle47, composer, 0, 31)
+                M.u2_2.c(null, null, null, null, null, PaymentTextStyles.noTransactionsCard, composer, 0, 31)
             }
             else -> items.forEach { payment ->
                 item(scope) { composer -> ComposeUtils.paymentTransactionCard(payment as PaymentRecord, composer as P.r_2, 0) }

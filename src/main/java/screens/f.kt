@@ -9,6 +9,6 @@ object f {
     @JvmField val R = text("Message")
     @JvmField val i0 = text("Select Child")
     // The child card's dialog when a button needs an active plan: the texts that the Java holder keeps for it.
-    @JvmField val C = app.screens.PaymentTextStyles.textStyle29
-    @JvmField val D = app.screens.PaymentTextStyles.textStyle30
+    @JvmField val C = app.screens.PaymentTextStyles.subscriptionRequiredText
+    @JvmField val D = app.screens.PaymentTextStyles.expiredText
 }

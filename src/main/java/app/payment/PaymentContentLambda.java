@@ -277,7 +277,7 @@ public final class PaymentContentLambda extends k5.k_2 implements j5.f {
                     h3_2.b((String) content, modifierPaddingDefault, bodyColor, 0L, null, null, null, 0L, null, letterSpacing, 0L, 0, false, 0, 0, null, textStyleHolder, composer3, 48, 0, 65016);
                     w.L_2 paddingValues = M.y_2.a;
                     M.x_2 textFieldColorsTextFieldColors = M.y_2.a(((M.J) composer3.l(compositionKey)).w, 0L, composer3, 14);
-                    X.a_2 textStyleValue = PaymentTextStyles.textStyle32;
+                    X.a_2 textStyleValue = PaymentTextStyles.retryButton;
                     u2_2.b((j5.a_2) callback, null, false, null, textFieldColorsTextFieldColors, null, null, null, null, textStyleValue, composer3, 805306368, 494);
                     composer3.r(true);
                 }
@@ -406,7 +406,7 @@ public final class PaymentContentLambda extends k5.k_2 implements j5.f {
                     J0.I textStyleHolder4 = ((l3_2) composer4.l(compositionKey3)).j;
                     h3_2.b("", null, i0.K.d(4279673674L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder4, composer4, 196998, 0, 65498);
                     w.L_2 paddingValues2 = M.y_2.a;
-                    u2_2.b((j5.a_2) callback, null, false, C.e_2.a(8.0f), M.y_2.a(i0.K.d(4280640491L), 0L, composer4, 14), null, null, null, null, PaymentTextStyles.textStyle58, composer4, 805306368, 486);
+                    u2_2.b((j5.a_2) callback, null, false, C.e_2.a(8.0f), M.y_2.a(i0.K.d(4280640491L), 0L, composer4, 14), null, null, null, null, PaymentTextStyles.purchaseButton, composer4, 805306368, 486);
                     // These three r(true) calls match the three d0() calls above, closing the
                     // column, the inner row and the outer row in that order.
                     composer4.r(true);

@@ -46,7 +46,7 @@ public final class LazySectionsBuilder extends k5.k_2 implements j5.c_2 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The header is added before the state check, so it shows in every state, even
                     // when nothing follows.
-                    x.g_2.O(listScope, PaymentTextStyles.textStyle52);
+                    x.g_2.O(listScope, PaymentTextStyles.availableAddOnsTitle);
                     DashboardUiState uiState = this.state;
                     Resource features = uiState.featureSubscriptions;
                     // The section depends on the Resource type. Filter shows one fixed item,
@@ -56,7 +56,7 @@ public final class LazySectionsBuilder extends k5.k_2 implements j5.c_2 {
                     SubscriptionViewModel viewModel = this.viewModel;
                     X.a_2 content;
                     if (isFilter) {
-                        content = PaymentTextStyles.textStyle53;
+                        content = PaymentTextStyles.addOnsList;
                         x.g_2.O(listScope, content);
                     }
                     else if ((features instanceof ItemList)) {
@@ -72,7 +72,7 @@ public final class LazySectionsBuilder extends k5.k_2 implements j5.c_2 {
                             listScope.P(size, null, keyLambda, new X.a_2(-632812321, itemsContent, true));
                         }
                         else {
-                            content = PaymentTextStyles.textStyle54;
+                            content = PaymentTextStyles.noAddOnsItem;
                             x.g_2.O(listScope, content);
                         }
                     }
@@ -83,10 +83,10 @@ public final class LazySectionsBuilder extends k5.k_2 implements j5.c_2 {
                     }
 
                     // The second header is added whatever state the first section was in.
-                    x.g_2.O(listScope, PaymentTextStyles.textStyle55);
+                    x.g_2.O(listScope, PaymentTextStyles.addOnStatusTitle);
                     Resource ownFeatures = uiState.myFeatureSubscriptions;
                     if ((ownFeatures instanceof Filter)) {
-                        content = PaymentTextStyles.textStyle56;
+                        content = PaymentTextStyles.activeAddOnsItem;
                         x.g_2.O(listScope, content);
                     }
                     else if ((ownFeatures instanceof ItemList)) {
@@ -124,7 +124,7 @@ public final class LazySectionsBuilder extends k5.k_2 implements j5.c_2 {
                             }
                         }
                         else {
-                            content = PaymentTextStyles.textStyle57;
+                            content = PaymentTextStyles.noActiveAddOnsItem;
                             x.g_2.O(listScope, content);
                         }
                     }
@@ -142,12 +142,12 @@ public final class LazySectionsBuilder extends k5.k_2 implements j5.c_2 {
                     // This branch handles active subscriptions and uses the same Filter, ItemList
                     // and ErrorState split as above. Any other Resource type adds only the header.
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    x.g_2.O(listScope, PaymentTextStyles.textStyle21);
+                    x.g_2.O(listScope, PaymentTextStyles.myKidsItem);
                     DashboardUiState uiState = this.state;
                     Resource active = uiState.children;
                     X.a_2 content;
                     if (active instanceof Filter) {
-                        content = PaymentTextStyles.textStyle22;
+                        content = PaymentTextStyles.loadingItem;
                         x.g_2.O(listScope, content);
                     }
                     else {
@@ -164,7 +164,7 @@ public final class LazySectionsBuilder extends k5.k_2 implements j5.c_2 {
                                 listScope.P(size, null, keyLambda, new X.a_2(-632812321, itemsContent, true));
                             }
                             else {
-                                content = PaymentTextStyles.textStyle23;
+                                content = PaymentTextStyles.emptyItem;
                                 x.g_2.O(listScope, content);
                             }
                         }

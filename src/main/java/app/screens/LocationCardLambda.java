@@ -260,7 +260,7 @@ public final class LocationCardLambda extends k5.k_2 implements j5.f {
             }
             j5.a_2 onFirstClick = (j5.a_2) firstClick;
             composer.r(false);
-            u2_2.g(onFirstClick, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, PaymentTextStyles.textStyle24, composer, 805306368, 500);
+            u2_2.g(onFirstClick, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, PaymentTextStyles.trackOutlinedButton, composer, 805306368, 500);
             b0.q_2 secondButtonModifier = w.S_2.a(rowScope, companion);
             C.d_2 secondButtonShape = C.e_2.a(gap);
             w.L_2 buttonDefaults = M.y_2.a;
@@ -278,13 +278,13 @@ public final class LocationCardLambda extends k5.k_2 implements j5.f {
             }
             j5.a_2 onSecondClick = (j5.a_2) secondClick;
             composer.r(false);
-            u2_2.b(onSecondClick, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null, PaymentTextStyles.textStyle25, composer, 805306368, 484);
+            u2_2.b(onSecondClick, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null, PaymentTextStyles.historyButton, composer, 805306368, 484);
             composer.r(true);
             w.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, gap));
             b0.q_2 primaryButtonModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             C.d_2 primaryButtonShape = C.e_2.a(gap);
             M.x_2 primaryButtonColors = M.y_2.a(i0.K.d(4279673674L), 0L, composer, 14);
-            X.a_2 primaryButtonLabel = PaymentTextStyles.textStyle26;
+            X.a_2 primaryButtonLabel = PaymentTextStyles.renewPlanButton;
             // onAction drives this last button, while the two buttons above use the stored
             // handlers.
             u2_2.b(onAction, primaryButtonModifier, false, primaryButtonShape, primaryButtonColors, null, null, null, null, primaryButtonLabel, composer, 805306416, 484);
@@ -476,7 +476,7 @@ public final class LocationCardLambda extends k5.k_2 implements j5.f {
                 // Closes the group opened before the coordinate check, whichever way that check
                 // went, so the icon button always follows it.
                 composer.r(false);
-                X.a_2 iconButtonIcon = PaymentTextStyles.textStyle33;
+                X.a_2 iconButtonIcon = PaymentTextStyles.closeIcon;
                 u2_2.f(this.onAction, null, false, null, null, iconButtonIcon, composer, 196608, 30);
                 composer.r(true);
                 // The first close ends the actions row, the second the header row.

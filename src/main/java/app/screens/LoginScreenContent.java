@@ -280,11 +280,11 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 							// group was opened.
 							composer.Z(-2010713240);
 							secondaryAction = new AuthActionHandler(viewModel, 0);
-							secondaryLabel = PaymentTextStyles.textStyle7;
+							secondaryLabel = PaymentTextStyles.backButton;
 						} else {
 							composer.Z(-2010364273);
 							secondaryAction = new AuthActionHandler(viewModel, 1);
-							secondaryLabel = PaymentTextStyles.textStyle8;
+							secondaryLabel = PaymentTextStyles.forgotPasswordButton;
 						}
 						u2_2.i(secondaryAction, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
 						composer.r(false);
@@ -308,7 +308,7 @@ public final class LoginScreenContent extends k5.k_2 implements j5.f {
 							P.Z_2 state = (P.Z_2) uiState;
 							B0.A0_2 clipboardManager = this.clipboardManager;
 							N2_2 snackbarHostState = this.snackbarHostState;
-							u2_2.i(new app.payment.SuspendTask(clipboardManager, contextScope, state, snackbarHostState, 1), null, false, null, null, null, null, null, null, PaymentTextStyles.textStyle9,
+							u2_2.i(new app.payment.SuspendTask(clipboardManager, contextScope, state, snackbarHostState, 1), null, false, null, null, null, null, null, null, PaymentTextStyles.copyFcmTokenButton,
 									composer, 805306368, 510);
 						}
 						composer.r(false);

@@ -28,7 +28,7 @@ public final class NavigationActionLambda extends k5.k_2 implements j5.e_2 {
                     composer.U();
                     break;
                 } else {
-                    u2_2.i(new ProfileTabActions(this.navigator, 4), null, false, null, null, null, null, null, null, PaymentTextStyles.textStyle15, composer, 805306368, 510);
+                    u2_2.i(new ProfileTabActions(this.navigator, 4), null, false, null, null, null, null, null, null, PaymentTextStyles.okTextButtonThird, composer, 805306368, 510);
                     break;
                 }
             case 1:
@@ -38,7 +38,7 @@ public final class NavigationActionLambda extends k5.k_2 implements j5.e_2 {
                     composer2.U();
                     break;
                 } else {
-                    u2_2.i(new ProfileTabActions(this.navigator, 6), null, false, null, null, null, null, null, null, PaymentTextStyles.textStyle18, composer2, 805306368, 510);
+                    u2_2.i(new ProfileTabActions(this.navigator, 6), null, false, null, null, null, null, null, null, PaymentTextStyles.cancelTextButton, composer2, 805306368, 510);
                     break;
                 }
             default:

@@ -52,7 +52,7 @@ public final class NavigationListLambda extends k5.k_2 implements j5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    u2_2.i(new ProfileSyncAction(1, subscriptionViewModel, (P.Z_2) compositionValue), null, false, null, null, null, null, null, null, PaymentTextStyles.textStyle12, composer, 805306368, 510);
+                    u2_2.i(new ProfileSyncAction(1, subscriptionViewModel, (P.Z_2) compositionValue), null, false, null, null, null, null, null, null, PaymentTextStyles.okTextButtonAlt, composer, 805306368, 510);
                 }
                 return unit;
             case 1:

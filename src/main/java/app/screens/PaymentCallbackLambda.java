@@ -92,7 +92,7 @@ public final class PaymentCallbackLambda extends k5.Lambda implements j5.Functio
                             false,
                             null,
                             null,
-                            PaymentTextStyles.textStyle10,
+                            PaymentTextStyles.refreshButton,
                             composer,
                             196608,
                             30);
@@ -103,7 +103,7 @@ public final class PaymentCallbackLambda extends k5.Lambda implements j5.Functio
                             false,
                             null,
                             null,
-                            PaymentTextStyles.textStyle11,
+                            PaymentTextStyles.logoutIcon,
                             composer,
                             196608,
                             30);

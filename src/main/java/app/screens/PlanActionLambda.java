@@ -28,14 +28,14 @@ public final class PlanActionLambda extends k5.k_2 implements j5.e_2 {
         P.r_2 $composer = (P.r_2) p1;
         // index selects the button content
         switch (this.index) {
-            // Index 0 uses textStyle60 and 1 uses textStyle51. Any other value, negatives
-            // included, falls to textStyle43.
+            // Index 0 uses cancelButton and 1 uses cancelTextButtonDefault. Any other value,
+            // negatives included, falls to cancelTextButtonThird.
             case 0:
                 $changed = ((Number) p2).intValue();
                 // The body is skipped only when changed & 11 equals 2 and F() is true. For
                 // example, 2 or 6 may skip, while 3 always renders.
                 if (($changed & 11) != 2 || !$composer.F()) {
-                    u2_2.i(this.action, null, false, null, null, null, null, null, null, PaymentTextStyles.textStyle60, $composer, 805306368, 510);
+                    u2_2.i(this.action, null, false, null, null, null, null, null, null, PaymentTextStyles.cancelButton, $composer, 805306368, 510);
                 }
                 else {
                     $composer.U();
@@ -44,7 +44,7 @@ public final class PlanActionLambda extends k5.k_2 implements j5.e_2 {
             case 1:
                 $changed = ((Number) p2).intValue();
                 if (($changed & 11) != 2 || !$composer.F()) {
-                    u2_2.i(this.action, null, false, null, null, null, null, null, null, PaymentTextStyles.textStyle51, $composer, 805306368, 510);
+                    u2_2.i(this.action, null, false, null, null, null, null, null, null, PaymentTextStyles.cancelTextButtonDefault, $composer, 805306368, 510);
                 }
                 else {
                     $composer.U();
@@ -53,7 +53,7 @@ public final class PlanActionLambda extends k5.k_2 implements j5.e_2 {
             default:
                 $changed = ((Number) p2).intValue();
                 if (($changed & 11) != 2 || !$composer.F()) {
-                    u2_2.i(this.action, null, false, null, null, null, null, null, null, PaymentTextStyles.textStyle43, $composer, 805306368, 510);
+                    u2_2.i(this.action, null, false, null, null, null, null, null, null, PaymentTextStyles.cancelTextButtonThird, $composer, 805306368, 510);
                 }
                 else {
                     $composer.U();

@@ -58,7 +58,7 @@ public final class PlanDetailsContent extends k5.k_2 implements j5.c_2 {
                     // Sections are added in a fixed order: reset content, a fixed style item, the
                     // selector, and then the school card.
                     x.g_2.O(listScope, new X.a_2(-857583951, resetContent, true));
-                    x.g_2.O(listScope, PaymentTextStyles.textStyle37);
+                    x.g_2.O(listScope, PaymentTextStyles.updateKidProfileItem);
                     List items = (List) this.values;
                     Child child = (Child) this.subject;
                     KidSelectorCardLambda selector = new KidSelectorCardLambda(child, items, viewModel, 1);

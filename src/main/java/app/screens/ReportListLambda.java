@@ -78,7 +78,7 @@ public final class ReportListLambda extends k5.k_2 implements j5.f {
                         // The same actions the item was built with are wrapped in
                         // ProfileTabActions for this call.
                         u2_2.g(new ProfileTabActions(actions, 15), null, false, null, null, null, null, null, null,
-                                PaymentTextStyles.textStyle46, composer, 805306368, 510);
+                                PaymentTextStyles.retryOutlinedButton, composer, 805306368, 510);
                         composer.r(true);
                     }
                     return unit;

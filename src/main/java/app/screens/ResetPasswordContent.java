@@ -89,7 +89,7 @@ public final class ResetPasswordContent extends k5.k_2 implements j5.f {
                String phoneNumber = state.passwordResetPhoneNumber;
                SubscriptionViewModel viewModel = this.$viewModel;
                // Edits to the phone field go to updatePasswordResetPhoneNumber on the view model.
-               ComposeUtils.LabelledTextField("Mobile Number",phoneNumber, new FocusDispatcher(1, viewModel, SubscriptionViewModel.class, "updatePasswordResetPhoneNumber", "updatePasswordResetPhoneNumber(Ljava/lang/String;)V", 0, 10), PaymentTextStyles.textStyle33, null, null, composer, 3078, 48);
+               ComposeUtils.LabelledTextField("Mobile Number",phoneNumber, new FocusDispatcher(1, viewModel, SubscriptionViewModel.class, "updatePasswordResetPhoneNumber", "updatePasswordResetPhoneNumber(Ljava/lang/String;)V", 0, 10), PaymentTextStyles.closeIcon, null, null, composer, 3078, 48);
                ProfileTabActions onClick = new ProfileTabActions(viewModel, 18);
                b0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                boolean loading = state.passwordResetLoading;
@@ -109,7 +109,7 @@ public final class ResetPasswordContent extends k5.k_2 implements j5.f {
                // The OTP field and Verify button appear only after an OTP has been sent.
                if (otpSent) {
                   FocusDispatcher otpCallback = new FocusDispatcher(1, viewModel, SubscriptionViewModel.class, "updatePasswordResetOtp", "updatePasswordResetOtp(Ljava/lang/String;)V", 0, 11);
-                  X.a_2 otpStyle = PaymentTextStyles.textStyle34;
+                  X.a_2 otpStyle = PaymentTextStyles.purchaseAddOnText;
                   String otp = state.passwordResetOtp;
                   ComposeUtils.LabelledTextField("OTP",otp, otpCallback, otpStyle, null, null, composer, 3078, 48);
                   ProfileTabActions onVerify = new ProfileTabActions(viewModel, 19);
@@ -125,7 +125,7 @@ public final class ResetPasswordContent extends k5.k_2 implements j5.f {
                // The password fields depend only on otpVerified, not on otpSent.
                if (otpVerified) {
                   FocusDispatcher newPasswordCallback = new FocusDispatcher(1, viewModel, SubscriptionViewModel.class, "updatePasswordResetNewPassword", "updatePasswordResetNewPassword(Ljava/lang/String;)V", 0, 12);
-                  X.a_2 newPasswordStyle = PaymentTextStyles.textStyle35;
+                  X.a_2 newPasswordStyle = PaymentTextStyles.renewPlanText;
                   String newPassword = state.passwordResetNewPassword;
                   P.Z_2 showNewPassword = this.$showNewPassword;
                   X.a_2 newPwdTrailingIcon = X.b_2.b(151125218, new PasswordVisibilityIcon(12, showNewPassword), composer);
@@ -142,7 +142,7 @@ public final class ResetPasswordContent extends k5.k_2 implements j5.f {
 
                   ComposeUtils.LabelledTextField("New Password",newPassword, newPasswordCallback, newPasswordStyle, newPwdTrailingIcon, newPwdTransformation, composer, 27654, 0);
                   FocusDispatcher confirmPasswordCallback = new FocusDispatcher(1, viewModel, SubscriptionViewModel.class, "updatePasswordResetConfirmPassword", "updatePasswordResetConfirmPassword(Ljava/lang/String;)V", 0, 13);
-                  X.a_2 confirmPasswordStyle = PaymentTextStyles.textStyle36;
+                  X.a_2 confirmPasswordStyle = PaymentTextStyles.activeStatus;
                   String confirmPassword = state.passwordResetConfirmPassword;
                   P.Z_2 showConfirmPassword = this.$showConfirmPassword;
                   X.a_2 confirmPwdTrailingIcon = X.b_2.b(-445392245, new PasswordVisibilityIcon(10, showConfirmPassword), composer);

@@ -281,9 +281,9 @@ public final class SchoolCard extends k5.k_2 implements j5.f {
                     C.d_2 buttonShape = C.e_2.a(8);
                     w.L_2 buttonPadding = M.y_2.a;
                     // The button takes the full width, uses corner size 8 and draws its content
-                    // from ScreenComposables.BUTTON_CONTENT.
+                    // from PaymentTextStyles.updateProfileButton.
                     u2_2.b(onClick, buttonModifier, false, buttonShape, M.y_2.a(i0.K.d(4294951175L), i0.K.d(4279900698L), composer, 12), null,
-                            null, null, null, PaymentTextStyles.textStyle38, composer, 805306416, 484);
+                            null, null, null, PaymentTextStyles.updateProfileButton, composer, 805306416, 484);
                     // This closes the outer padded column opened before the name text.
                     composer.r(true);
                 }

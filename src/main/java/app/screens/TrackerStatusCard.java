@@ -249,7 +249,7 @@ public final class TrackerStatusCard extends k5.k_2 implements j5.f {
                 h3_2.b("Status:", null, i0.K.d(4285231744L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, statusLabelStyle, composer, 390, 0, 65530);
                 c3.a(null, C.e_2.a(4), i0.t_2.b(0.1F, i0.K.d(4279286145L)), 0L, 0.0F, 0.0F, null,
-                        PaymentTextStyles.textStyle40, composer, 12583296, 121);
+                        PaymentTextStyles.sessionBody, composer, 12583296, 121);
                 // Closes the status column. The remaining column opened next is its sibling in the
                 // same row.
                 composer.r(true);

@@ -1106,7 +1106,7 @@ abstract class ComposeUtils {
                             composer.Z(303360499)
                             u2_2.a(
                                 P_2(viewModel, 3), X.b_2.b(910482841, T_2(viewModel, 0), composer), null, null, null,
-                                app.screens.PaymentTextStyles.textStyle16, X.b_2.b(-2034584098, A0.g0_2(4, plans), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0,
+                                app.screens.PaymentTextStyles.errorText, X.b_2.b(-2034584098, A0.g0_2(4, plans), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0,
                                 16284
                             )
                         } else {
@@ -1122,7 +1122,7 @@ abstract class ComposeUtils {
                 if ((uiState.value as DashboardState).logoutDialogVisible) {
                     u2_2.a(
                         P_2(viewModel, 5), X.b_2.b(1667052675, M_2(1, viewModel, navigation, false), composer), null,
-                        X.b_2.b(-1766081019, T_2(viewModel, 1), composer), null, app.screens.PaymentTextStyles.textStyle19, app.screens.PaymentTextStyles.textStyle20, null, 0L, 0L, 0L, 0L, 0.0f,
+                        X.b_2.b(-1766081019, T_2(viewModel, 1), composer), null, app.screens.PaymentTextStyles.logoutText, app.screens.PaymentTextStyles.logoutConfirmText, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592, 0, 16276
                     )
                 }
@@ -2321,7 +2321,7 @@ abstract class ComposeUtils {
             } else {
                 u2_2.c(
                     c_2.e(b0.n_2.o, 1.0f), C.e_2.a(12f),
-                    u2_2.j((composer.l(M.L_2.a) as M.J).r, composer, 0), null, null, app.screens.PaymentTextStyles.textStyle31, composer, 196614, 24
+                    u2_2.j((composer.l(M.L_2.a) as M.J).r, composer, 0), null, null, app.screens.PaymentTextStyles.noChildrenCard, composer, 196614, 24
                 )
             }
             val scope = composer.v()

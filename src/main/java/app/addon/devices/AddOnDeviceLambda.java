@@ -293,7 +293,7 @@ public final class AddOnDeviceLambda extends k5.k_2 implements j5.e_2 {
                     // This closes the group opened before the remembered value was read.
                     composer.r(false);
                     // The third argument is true only while the state holds a non-null value.
-                    u2_2.b(function0, null, mutableComposeState2.getValue() != null, null, null, null, null, null, null, PaymentTextStyles.textStyle42, composer, 805306368, 506);
+                    u2_2.b(function0, null, mutableComposeState2.getValue() != null, null, null, null, null, null, null, PaymentTextStyles.proceedToPaymentButton, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }
