@@ -52,16 +52,16 @@ interface ApiService {
     suspend fun setPassword(@Header("Authorization") authHeader: String, @Body request: ParentSetPasswordRequest): ParentLoginResponse
 
     @GET("api/parent/children")
-    suspend fun fetchItemList(@Header("Authorization") authHeader: String, @Query("parent_id") parentId: Int): ParentChildrenResponse
+    suspend fun fetchChildren(@Header("Authorization") authHeader: String, @Query("parent_id") parentId: Int): ParentChildrenResponse
 
     @GET("api/parent/subscriptions")
     suspend fun fetchSubscriptions(@Header("Authorization") authHeader: String): SubscriptionListResponse
 
     @GET("api/parent/addons")
-    suspend fun fetchProfile(@Header("Authorization") authHeader: String): ProfileResponse
+    suspend fun fetchMyAddOns(@Header("Authorization") authHeader: String): ProfileResponse
 
     @GET("api/plans")
-    suspend fun fetchEntries(): List<SubscriptionPlan>
+    suspend fun fetchPlans(): List<SubscriptionPlan>
 
     @GET("api/academic/standards")
     suspend fun fetchStandards(): List<AcademicOption>
@@ -88,7 +88,7 @@ interface ApiService {
     suspend fun getLatestLocation(@Header("Authorization") authHeader: String, @Path("deviceId") deviceId: String): LocationPoint
 
     @PUT("api/children/{childId}/profile")
-    suspend fun submitRequest(@Header("Authorization") authHeader: String, @Path("childId") childId: Int, @Body fields: Map<String, String>)
+    suspend fun updateChildProfile(@Header("Authorization") authHeader: String, @Path("childId") childId: Int, @Body fields: Map<String, String>)
 
     @GET("api/addons")
     suspend fun fetchFeatureCatalog(): List<FeatureSubscription>

@@ -17,7 +17,7 @@ class AddOnsLoader internal constructor(
             .onSuccess { addOns -> viewModel.uiState.value = viewModel.uiState.value.copy(featureSubscriptions = ItemList(addOns.sortedWith(compareBy { it.price }))) }
             .onFailure { e -> viewModel.uiState.value = viewModel.uiState.value.copy(featureSubscriptions = ErrorState(null, SubscriptionViewModel.buildErrorMessage(viewModel, e, "Add-ons"))) }
         // This runs even when the add-on request failed. Each result sets only its own field.
-        runCatching { viewModel.repository.fetchProfile(subscriptionId) }
+        runCatching { viewModel.repository.fetchMyAddOns(subscriptionId) }
             .onSuccess { profiles -> viewModel.uiState.value = viewModel.uiState.value.copy(myFeatureSubscriptions = ItemList(profiles)) }
             .onFailure { e -> viewModel.uiState.value = viewModel.uiState.value.copy(myFeatureSubscriptions = ErrorState(null, SubscriptionViewModel.buildErrorMessage(viewModel, e, "My add-ons"))) }
     }

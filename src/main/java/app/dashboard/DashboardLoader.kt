@@ -42,7 +42,7 @@ class DashboardLoader(
             if (parentId != null) {
                 // Subscriptions load later, so this first merge uses whatever subscriptions
                 // already hold. A null merge result falls back to the unmerged children.
-                runCatching { api.fetchItemList(token, parentId) }
+                runCatching { api.fetchChildren(token, parentId) }
                     .onSuccess { children ->
                         val mergedChildren = viewModel.mergeSubscriptionStatuses(
                             children = children,
@@ -116,7 +116,7 @@ class DashboardLoader(
         }
 
         if (!viewModel.uiState.value.plans.isLoaded()) {
-            runCatching { api.fetchEntries() }
+            runCatching { api.fetchPlans() }
                 .onSuccess { plans ->
                     viewModel.uiState.value = viewModel.uiState.value.copy(
                         plans = ItemList(plans),
@@ -147,7 +147,7 @@ class DashboardLoader(
         }
 
         if (!viewModel.uiState.value.myFeatureSubscriptions.isLoaded()) {
-            runCatching { api.fetchProfile(token) }
+            runCatching { api.fetchMyAddOns(token) }
                 .onSuccess { myFeatures ->
                     viewModel.uiState.value = viewModel.uiState.value.copy(
                         myFeatureSubscriptions = ItemList(myFeatures),

@@ -23,7 +23,7 @@ class SilentSubscriptionsRefresh(
             }
 
         // Refresh subscriptions
-        val result = runCatching { viewModel.api.fetchItemList(token, userId) }
+        val result = runCatching { viewModel.api.fetchChildren(token, userId) }
         // Categories were refreshed just above, so the merge reads the new cache; if it fails, the
         // older cache is used. A null merge result falls back to the raw list.
         result.onSuccess { items ->

@@ -20,11 +20,11 @@ internal class UpdateProfileCoroutine(
     suspend fun run() {
         val state = viewModel.uiState
         runCatching {
-            viewModel.api.submitRequest(token, profileId, profile.standard, profile.division, profile.rollNumber)
+            viewModel.api.updateChildProfile(token, profileId, profile.standard, profile.division, profile.rollNumber)
         }.mapCatching {
             // With no user, success shows no message and the list is not refreshed.
             session.user?.let { user ->
-                val updatedChildren = viewModel.api.fetchItemList(token, user.id)
+                val updatedChildren = viewModel.api.fetchChildren(token, user.id)
                 state.value = state.value.copy(
                     children = ItemList(updatedChildren),
                     alertMessage = "Profile updated successfully!"

@@ -92,8 +92,8 @@ class ParentRepository(
     // -----------------------------
     // 🔹 Children list for user
     // -----------------------------
-    suspend fun fetchItemList(authHeader: String, page: Int): List<Child> {
-        val response = apiService.fetchItemList("Bearer $authHeader", page)
+    suspend fun fetchChildren(authHeader: String, parentId: Int): List<Child> {
+        val response = apiService.fetchChildren("Bearer $authHeader", parentId)
         return response.children.map { dto ->
             // Build device with multiple field fallbacks
             val deviceDto = dto.device
@@ -154,18 +154,18 @@ class ParentRepository(
     }
 
     // -----------------------------
-    // 🔹 User Profile
+    // 🔹 The parent's add-ons
     // -----------------------------
-    suspend fun fetchProfile(authHeader: String?): ProfileResponse {
+    suspend fun fetchMyAddOns(authHeader: String?): ProfileResponse {
         val token = requireNotNull(authHeader) { "Auth token is required" }
-        return apiService.fetchProfile("Bearer $token")
+        return apiService.fetchMyAddOns("Bearer $token")
     }
 
     // -----------------------------
-    // 🔹 Subscription Plans (entries)
+    // 🔹 Subscription Plans
     // -----------------------------
-    suspend fun fetchEntries(): List<SubscriptionPlan> {
-        return apiService.fetchEntries().map { dto ->
+    suspend fun fetchPlans(): List<SubscriptionPlan> {
+        return apiService.fetchPlans().map { dto ->
             SubscriptionPlan(
                 dto.price,
                 dto.id,
@@ -194,11 +194,11 @@ class ParentRepository(
     }
 
     // -----------------------------
-    // 🔹 Submit Request
+    // 🔹 Update a child's profile
     // -----------------------------
-    suspend fun submitRequest(
+    suspend fun updateChildProfile(
         authHeader: String,
-        requestType: Int,
+        childId: Int,
         standard: String?,
         division: String?,
         rollNumber: String?
@@ -208,7 +208,7 @@ class ParentRepository(
         division?.let { extraParams["division"] = it }
         rollNumber?.let { extraParams["roll_number"] = it }
 
-        apiService.submitRequest("Bearer $authHeader", requestType, extraParams)
+        apiService.updateChildProfile("Bearer $authHeader", childId, extraParams)
     }
 
     // -----------------------------

@@ -84,21 +84,21 @@ class ParentRepositoryTest {
     @Test
     fun dashboardDataComesBackAsModels() = runBlocking {
         val token = loginWithPassword().token
-        val children = repository.fetchItemList(token, 2)
+        val children = repository.fetchChildren(token, 2)
         assertEquals("Meera Shah", children.single().name)
         assertEquals("Expired", children.single().device.subscriptionDays)
         assertEquals("expired", repository.fetchCategories(token).single().status)
-        assertEquals(3, repository.fetchEntries().size)
+        assertEquals(3, repository.fetchPlans().size)
         assertEquals(3, repository.fetchLocationAndCategories().divisions.size)
         assertEquals(18.0, repository.fetchAppSettings(token).gstPercentage!!, 0.0)
         assertEquals("local_test_secret_8f3a", PaymentConfig.razorpayKeySecret)
         assertEquals("RAZORPAY", PaymentConfig.gateway)
         assertEquals(1, repository.fetchLocationHistory(token, "TRK-2001", "2026-12-16 00:00:00", "2026-12-16 23:59:00").size)
         assertEquals("Fort, Mumbai", repository.apiService.getLatestLocation("Bearer $token", "TRK-2001").address)
-        repository.submitRequest(token, 21, "9", "A", "3")
-        assertEquals("9", repository.fetchItemList(token, 2).single().standard)
+        repository.updateChildProfile(token, 21, "9", "A", "3")
+        assertEquals("9", repository.fetchChildren(token, 2).single().standard)
         assertEquals(2, repository.requestAddOns().size)
-        assertTrue(repository.fetchProfile(token).single().subscriptions.isEmpty())
+        assertTrue(repository.fetchMyAddOns(token).single().subscriptions.isEmpty())
     }
 
     @Test
@@ -125,7 +125,7 @@ class ParentRepositoryTest {
         val addOnSignature = BackendServer.hmacSha256("local_test_secret_8f3a", "${addOnPayment.orderId}|pay_2")
         api.verifySubscription("Bearer $token", VerifyRazorpayPaymentRequest(addOnPayment.orderId, "pay_2", addOnSignature,
             addOnInvoice.transactionId, addOnOrder.subscriptionId, addOnInvoice.invoiceId))
-        val active = repository.fetchProfile(token).single().subscriptions.single() as ActiveFeatureSubscription
+        val active = repository.fetchMyAddOns(token).single().subscriptions.single() as ActiveFeatureSubscription
         assertEquals("SOS Alerts", active.name)
     }
 
@@ -159,11 +159,11 @@ class ParentRepositoryTest {
         html.start()
         try {
             val api = ApiClient("http://127.0.0.1:${html.address.port}/").apiService
-            val generic = runCatching { runBlocking { api.fetchEntries() } }.exceptionOrNull()
+            val generic = runCatching { runBlocking { api.fetchPlans() } }.exceptionOrNull()
             assertTrue(generic is IOException)
             assertEquals("Server returned HTML instead of JSON. Server may be temporarily unavailable.", generic!!.message)
             page = "<html><title>Just a moment...</title>One moment, please</html>"
-            val challenge = runCatching { runBlocking { api.fetchEntries() } }.exceptionOrNull()
+            val challenge = runCatching { runBlocking { api.fetchPlans() } }.exceptionOrNull()
             assertTrue(challenge!!.message!!.startsWith("Cloudflare verification required"))
         } finally {
             html.stop(0)
