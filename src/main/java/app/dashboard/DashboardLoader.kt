@@ -162,7 +162,7 @@ class DashboardLoader(
         }
 
         if (!viewModel.uiState.value.payments.isLoaded()) {
-            viewModel.updateItemStatus(1, true)
+            viewModel.loadPayments(1, true)
         }
     }
 }

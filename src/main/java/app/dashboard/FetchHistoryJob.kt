@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FetchHistoryJob(
     private val viewModel: SubscriptionViewModel,
-    private val planId: String,
-    private val userId: String,
-    private val accessToken: String,
-    private val email: String
+    private val token: String,
+    private val deviceId: String,
+    private val from: String,
+    private val to: String
 ) : j5.e_2 {
-    constructor(viewModel: SubscriptionViewModel, planId: String, userId: String, accessToken: String, email: String, completion: Any?) : this(viewModel, planId, userId, accessToken, email)
+    constructor(viewModel: SubscriptionViewModel, token: String, deviceId: String, from: String, to: String, completion: Any?) : this(viewModel, token, deviceId, from, to)
 
     override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { invoke(p1 as kotlinx.coroutines.CoroutineScope) }
 
@@ -31,7 +31,7 @@ class FetchHistoryJob(
             showHistoryMap = true
         )
         runCatching {
-            viewModel.fetchUsageHistory(planId, userId, accessToken, email)
+            viewModel.fetchLocationHistory(token, deviceId, from, to)
         }.onSuccess { allDataPoints ->
             // Only the first 500 points are displayed; the total count is kept separately.
             val displayData = allDataPoints.take(500)

@@ -133,21 +133,19 @@ class SubscriptionViewModel(
         return (message?.takeIf { it.isNotBlank() } ?: body).replace(Regex("https?://[^\\s]+"), "[URL hidden]")
     }
 
-    suspend fun fetchUsageHistory(token: String, deviceId: String, from: String, to: String): List<LocationPoint> =
+    suspend fun fetchLocationHistory(token: String, deviceId: String, from: String, to: String): List<LocationPoint> =
         api.fetchLocationHistory(token, deviceId, from, to).filterIsInstance<LocationPoint>()
 
     /** Loads page [page] of the payments; [reset] starts the list anew. */
-    fun updateItemStatus(page: Int, reset: Boolean) {
+    fun loadPayments(page: Int, reset: Boolean) {
         val token = uiState.value.session?.token ?: return
         uiState.value = uiState.value.copy(paymentsRefreshing = reset, paymentsPaging = !reset)
         viewModelScope.launch(ioDispatcher) { PaymentsLoader(this@SubscriptionViewModel, token, page, reset)() }
     }
 
-    fun loadPagedItems(page: Int, reset: Boolean) = updateItemStatus(page, reset)
-
     fun clearPaymentFilters() {
         uiState.value = uiState.value.copy(paymentFromDate = null, paymentToDate = null, paymentFilterType = null)
-        updateItemStatus(1, true)
+        loadPayments(1, true)
     }
 
     fun updatePasswordResetPhoneNumber(value: String) {

@@ -606,7 +606,7 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
               break;
             }
           }
-          viewModel.loadPagedItems(1, true);
+          viewModel.loadPayments(1, true);
           break;
         }
         }

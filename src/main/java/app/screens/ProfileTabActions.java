@@ -218,7 +218,7 @@ public final class ProfileTabActions extends k_2 implements j5.a_2 {
                 return B_2.a;
             case 15:
                 // Loads page 1 with the flag true. Paging further (label 16) passes false.
-                this.viewModel.updateItemStatus(1, true);
+                this.viewModel.loadPayments(1, true);
                 return B_2.a;
             case 16: {
                 SubscriptionViewModel vm = this.viewModel;
@@ -231,7 +231,7 @@ public final class ProfileTabActions extends k_2 implements j5.a_2 {
                     // Stops at the last page. With page 3 of 3 nothing is loaded; with page 2 of
                     // 3, page 3 is requested.
                     if (page < totalPages) {
-                        vm.updateItemStatus(page + 1, false);
+                        vm.loadPayments(page + 1, false);
                     }
                 }
                 return B_2.a;

@@ -282,7 +282,7 @@ public final class FocusDispatcher extends k5.h implements j5.c_2 {
                 // from the stored one. Re-sending the same text does nothing.
                 if (!k5.j_2.a(((DashboardUiState) stateFlow.getValue()).paymentFromDate, text)) {
                     stateFlow.l(null, DashboardUiState.copy$default((DashboardUiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, false, false, null, false, false, null, false, null, null, false, null, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, text, null, 0, 0, false, false, -1, -1, 1007));
-                    subscriptionViewModel.updateItemStatus(1, true);
+                    subscriptionViewModel.loadPayments(1, true);
                 }
                 return W4.B_2.a;
             }
@@ -293,7 +293,7 @@ public final class FocusDispatcher extends k5.h implements j5.c_2 {
                 // Same rule as case 8: an unchanged date causes no update.
                 if (!k5.j_2.a(((DashboardUiState) stateFlow.getValue()).paymentToDate, text)) {
                     stateFlow.l(null, DashboardUiState.copy$default((DashboardUiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, false, false, null, false, false, null, false, null, null, false, null, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, text, 0, 0, false, false, -1, -1, 991));
-                    subscriptionViewModel.updateItemStatus(1, true);
+                    subscriptionViewModel.loadPayments(1, true);
                 }
                 return W4.B_2.a;
             }
