@@ -5,9 +5,9 @@ import dashboard.state.ItemList
 
 class AddOnsLoader internal constructor(
     private val viewModel: SubscriptionViewModel,
-    private val subscriptionId: String?
+    private val token: String?
 ) : j5.e_2 {
-    constructor(viewModel: SubscriptionViewModel, subscriptionId: String?, completion: Any?) : this(viewModel, subscriptionId)
+    constructor(viewModel: SubscriptionViewModel, token: String?, completion: Any?) : this(viewModel, token)
 
     override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { invoke() }
 
@@ -17,7 +17,7 @@ class AddOnsLoader internal constructor(
             .onSuccess { addOns -> viewModel.uiState.value = viewModel.uiState.value.copy(featureSubscriptions = ItemList(addOns.sortedWith(compareBy { it.price }))) }
             .onFailure { e -> viewModel.uiState.value = viewModel.uiState.value.copy(featureSubscriptions = ErrorState(null, SubscriptionViewModel.buildErrorMessage(viewModel, e, "Add-ons"))) }
         // This runs even when the add-on request failed. Each result sets only its own field.
-        runCatching { viewModel.repository.fetchMyAddOns(subscriptionId) }
+        runCatching { viewModel.repository.fetchMyAddOns(token) }
             .onSuccess { profiles -> viewModel.uiState.value = viewModel.uiState.value.copy(myFeatureSubscriptions = ItemList(profiles)) }
             .onFailure { e -> viewModel.uiState.value = viewModel.uiState.value.copy(myFeatureSubscriptions = ErrorState(null, SubscriptionViewModel.buildErrorMessage(viewModel, e, "My add-ons"))) }
     }

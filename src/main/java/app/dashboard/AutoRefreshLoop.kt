@@ -11,12 +11,12 @@ class AutoRefreshLoop(
         // Runs until the coroutine is cancelled; the first refresh comes 30 s after start.
         while (true) {
             delay(30000)
-            val currentSubscription = viewModel.uiState.value.session
+            val currentSession = viewModel.uiState.value.session
             // Skipped with no session or while a refresh is already running.
-            if (currentSubscription != null && !viewModel.uiState.value.isRefreshing) {
+            if (currentSession != null && !viewModel.uiState.value.isRefreshing) {
                 Log.d("DashboardViewModel", "Auto-refreshing dashboard data (silent)")
                 withContext(viewModel.ioDispatcher) {
-                    SilentSubscriptionsRefresh(currentSubscription, viewModel).run()
+                    SilentSubscriptionsRefresh(currentSession, viewModel).run()
                 }
             }
         }

@@ -9,7 +9,7 @@ import dashboard.state.ItemList
 import kotlinx.coroutines.CoroutineScope
 
 class DashboardLoader(
-    private val args: UserSession,
+    private val session: UserSession,
     private val viewModel: SubscriptionViewModel,
 ) {
     /**
@@ -33,8 +33,8 @@ class DashboardLoader(
 
         // Without a token this returns after the reset, so every section stays in its fresh
         // Filter() state and none is set to an error.
-        val token = args.token ?: return
-        val parentId = args.user?.id
+        val token = session.token ?: return
+        val parentId = session.user?.id
 
         // Each section is fetched only when its current state is not loaded, and the state is
         // re-read at every check.

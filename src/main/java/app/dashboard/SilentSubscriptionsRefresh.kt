@@ -5,13 +5,13 @@ import app.domain.model.UserSession
 import dashboard.state.ItemList
 
 class SilentSubscriptionsRefresh(
-    private val subscription: UserSession,
+    private val session: UserSession,
     private val viewModel: SubscriptionViewModel
 ) {
     suspend fun run() {
         // Without a token or user id nothing is fetched and the current state stays as is.
-        val token = subscription.token ?: return
-        val userId = subscription.user?.id ?: return
+        val token = session.token ?: return
+        val userId = session.user?.id ?: return
 
         // Refresh categories
         runCatching { viewModel.api.fetchCategories(token) }

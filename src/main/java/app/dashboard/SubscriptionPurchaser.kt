@@ -11,9 +11,9 @@ class SubscriptionPurchaser internal constructor(
     private val planId: Int,
     private val viewModel: SubscriptionViewModel,
     private val token: String,
-    private val coupon: SubscriptionPlan?
+    private val plan: SubscriptionPlan?
 ) : j5.e_2 {
-    constructor(deviceId: String, planId: Int, viewModel: SubscriptionViewModel, token: String, coupon: SubscriptionPlan?, completion: Any?) : this(deviceId, planId, viewModel, token, coupon)
+    constructor(deviceId: String, planId: Int, viewModel: SubscriptionViewModel, token: String, plan: SubscriptionPlan?, completion: Any?) : this(deviceId, planId, viewModel, token, plan)
 
     override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { invoke() }
 
@@ -26,11 +26,11 @@ class SubscriptionPurchaser internal constructor(
             Log.d("DashboardViewModel", "Generating invoice for subscriptionId=${subscriptionResp.subscriptionId}")
             val invoiceResp = viewModel.api.generateInvoice("Bearer $token", GenerateInvoiceRequest(subscriptionResp.subscriptionId))
             Log.d("DashboardViewModel", "Creating Razorpay order for subscriptionId=${subscriptionResp.subscriptionId}, invoiceId=${invoiceResp.invoiceId}")
-            // Without a coupon, the amount passed is 0.0.
+            // Without a plan, the amount passed is 0.0.
             SubscriptionViewModel.submitPurchase(
                 viewModel,
                 token,
-                coupon?.price ?: 0.0,
+                plan?.price ?: 0.0,
                 planId,
                 deviceId,
                 subscriptionResp.subscriptionId,

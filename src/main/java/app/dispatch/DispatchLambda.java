@@ -481,7 +481,7 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
         SubscriptionViewModel viewModel = (SubscriptionViewModel) receiverValue;
         a0_2 stateFlow = viewModel.uiState;
         Child child = ((DashboardUiState) stateFlow.getValue()).paymentChild;
-        // The purchase starts only when child, selected plan id, session, user id and device id
+        // The purchase starts only when child, selected plan id, session, token and device id
         // are all present. If any is missing, the click does nothing.
         if (child != null) {
           Integer selectedPlanId = ((DashboardUiState) stateFlow.getValue()).selectedPlanId;
@@ -489,8 +489,8 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
             int planId = selectedPlanId.intValue();
             UserSession userSession = ((DashboardUiState) stateFlow.getValue()).session;
             if (userSession != null) {
-              String userId = userSession.token;
-              if (userId != null) {
+              String token = userSession.token;
+              if (token != null) {
                 String deviceId = child.device.id;
                 if (deviceId != null) {
                   Resource plansResource = ((DashboardUiState) stateFlow.getValue()).plans;
@@ -513,7 +513,7 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
                   // The state is updated before the purchase coroutine is launched.
                   stateFlow.l(null, DashboardUiState.copy$default((DashboardUiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, false, false, null, false, false, null, true, null, null, false, null, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, 0, false, false, -16777217, -129, 1023));
                   W1.a_2 scope = androidx.lifecycle.T_2.l(viewModel);
-                  SubscriptionPurchaser purchaseRequest = new SubscriptionPurchaser(deviceId, planId, viewModel, userId, subscriptionPlan, null);
+                  SubscriptionPurchaser purchaseRequest = new SubscriptionPurchaser(deviceId, planId, viewModel, token, subscriptionPlan, null);
                   z_2.r(scope, viewModel.dispatcher, 0, purchaseRequest, 2);
                 }
               }
@@ -580,16 +580,16 @@ public final class DispatchLambda extends k5.k_2 implements j5.a_2 {
         a0_2 stateFlow = viewModel.uiState;
         stateFlow.l(null, DashboardUiState.copy$default((DashboardUiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, 0, false, dashboardTab, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, false, false, null, false, false, null, false, null, null, false, null, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, 0, false, false, -2049, -1, 1023));
         // The cases depend on DashboardTab's declaration order, so reordering its constants
-        // changes which tab loads data. Ordinal 3 loads add-ons only when the session has a user
-        // id.
+        // changes which tab loads data. Ordinal 3 loads add-ons only when the session has a
+        // token.
         switch (dashboardTab.ordinal()) {
         case 3: {
           UserSession userSession = ((DashboardUiState) stateFlow.getValue()).session;
           if (userSession != null) {
-            String userId = userSession.token;
-            if (userId != null) {
+            String token = userSession.token;
+            if (token != null) {
               W1.a_2 scope = androidx.lifecycle.T_2.l(viewModel);
-              AddOnsLoader addOnsLoader = new AddOnsLoader(viewModel, userId, null);
+              AddOnsLoader addOnsLoader = new AddOnsLoader(viewModel, token, null);
               z_2.r(scope, viewModel.dispatcher, 0, addOnsLoader, 2);
             }
           }
