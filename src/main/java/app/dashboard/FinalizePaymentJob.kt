@@ -1,7 +1,7 @@
 package app.dashboard
 
 import android.util.Log
-import app.domain.model.UserSession as RefreshSubscriptionUseCase
+import app.domain.model.UserSession
 import app.domain.model.VerifyPaymentRequest
 import app.domain.model.VerifyRazorpayPaymentRequest
 import kotlinx.coroutines.CoroutineScope
@@ -15,12 +15,12 @@ class FinalizePaymentJob(
     private val subscriptionId: Long?,
     private val viewModel: SubscriptionViewModel,
     private val accessToken: String,
-    private val productId: String,
-    private val planName: String,
     private val orderId: String,
-    private val activationUseCase: RefreshSubscriptionUseCase
+    private val paymentId: String,
+    private val signature: String,
+    private val session: UserSession
 ) : j5.e_2 {
-    constructor(subscriptionId: Long?, viewModel: SubscriptionViewModel, accessToken: String, productId: String, planName: String, orderId: String, activationUseCase: RefreshSubscriptionUseCase, completion: Any?) : this(subscriptionId, viewModel, accessToken, productId, planName, orderId, activationUseCase)
+    constructor(subscriptionId: Long?, viewModel: SubscriptionViewModel, accessToken: String, orderId: String, paymentId: String, signature: String, session: UserSession, completion: Any?) : this(subscriptionId, viewModel, accessToken, orderId, paymentId, signature, session)
 
     override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { invoke(p1 as kotlinx.coroutines.CoroutineScope) }
 
@@ -35,9 +35,9 @@ class FinalizePaymentJob(
                     "Bearer $accessToken",
                     VerifyPaymentRequest(
                         subscriptionId,
-                        productId,
-                        planName,
-                        orderId
+                        orderId,
+                        paymentId,
+                        signature
                     )
                 )
             } else {
@@ -46,9 +46,9 @@ class FinalizePaymentJob(
                 viewModel.stateHolder.api.verifySubscription(
                     "Bearer $accessToken",
                     VerifyRazorpayPaymentRequest(
-                        productId,
-                        planName,
                         orderId,
+                        paymentId,
+                        signature,
                         null,
                         _state.value.razorpaySubscriptionId,
                         _state.value.razorpayInvoiceId
@@ -57,7 +57,7 @@ class FinalizePaymentJob(
             }
 
                 // Refresh the subscription state before reporting success.
-                viewModel.refreshState(activationUseCase)
+                viewModel.refreshState(session)
 
                 // Success clears the whole checkout flow: dialogs, pending ids, coupon, loading
                 // flags and error.

@@ -1,19 +1,19 @@
 package app.dashboard
 
-import app.domain.model.UserSession as RefreshSubscriptionUseCase
+import app.domain.model.UserSession
 
 class RefreshStateJob(
-    private val refreshUseCase: RefreshSubscriptionUseCase,
+    private val session: UserSession,
     private val viewModel: SubscriptionViewModel
 ) : j5.e_2 {
-    constructor(refreshUseCase: RefreshSubscriptionUseCase, viewModel: SubscriptionViewModel, completion: Any?) : this(refreshUseCase, viewModel)
+    constructor(session: UserSession, viewModel: SubscriptionViewModel, completion: Any?) : this(session, viewModel)
 
     override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) { invoke() }
 
     /**
-     * Delegates to refreshState with the given use case and adds no error handling.
+     * Delegates to refreshState with the given session and adds no error handling.
      */
     suspend operator fun invoke() {
-        viewModel.refreshState(refreshUseCase)
+        viewModel.refreshState(session)
     }
 }
