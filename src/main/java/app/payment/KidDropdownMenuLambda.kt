@@ -20,8 +20,8 @@ class KidDropdownMenuLambda(
         item(selected?.name ?: "Select a kid", composer) { expanded.value = !open }
         if (open) {
             kids.forEach { kid ->
-                // The pick is the children dropdown's item action (A.i_2).
-                item(kid.name, composer) { A.i_2(viewModel, kid, expanded, variant).c() }
+                // The pick is the children dropdown's item action (KidPickAction).
+                item(kid.name, composer) { KidPickAction(viewModel, kid, expanded, variant).c() }
             }
         }
         return Unit

@@ -159,11 +159,11 @@ public final class SchoolCard extends k5.k_2 implements j5.f {
                     boolean standardOpen = (Boolean) standardExpanded.getValue();
                     composer.Z(1680296002);
                     Object standardToggle = composer.P();
-                    // Toggle B0.Z_2 with index 2 wraps standardExpanded and is built once, then
+                    // Toggle DropdownExpandedToggle with index 2 wraps standardExpanded and is built once, then
                     // reused. The division and roll number toggles use 3 and 4 around their own
                     // states.
                     if (standardToggle == empty) {
-                        standardToggle = new B0.Z_2(2, standardExpanded);
+                        standardToggle = new DropdownExpandedToggle(2, standardExpanded);
                         composer.j0(standardToggle);
                     }
                     j5.c_2 onStandardExpandedChange = (j5.c_2) standardToggle;
@@ -218,7 +218,7 @@ public final class SchoolCard extends k5.k_2 implements j5.f {
                     composer.Z(1680388322);
                     Object divisionToggle = composer.P();
                     if (divisionToggle == empty) {
-                        divisionToggle = new B0.Z_2(3, divisionExpanded);
+                        divisionToggle = new DropdownExpandedToggle(3, divisionExpanded);
                         composer.j0(divisionToggle);
                     }
                     j5.c_2 onDivisionExpandedChange = (j5.c_2) divisionToggle;
@@ -265,7 +265,7 @@ public final class SchoolCard extends k5.k_2 implements j5.f {
                     composer.Z(1680480966);
                     Object rollNumberToggle = composer.P();
                     if (rollNumberToggle == empty) {
-                        rollNumberToggle = new B0.Z_2(4, rollNumberExpanded);
+                        rollNumberToggle = new DropdownExpandedToggle(4, rollNumberExpanded);
                         composer.j0(rollNumberToggle);
                     }
                     j5.c_2 onRollNumberExpandedChange = (j5.c_2) rollNumberToggle;

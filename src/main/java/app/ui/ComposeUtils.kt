@@ -6,8 +6,6 @@ import B0.F0_2
 import app.addon.devices.AddOnDeviceLambda as b0_2
 import B0.c0_2
 import C0
-import D.B0_2
-import D.E_2
 import app.payment.PaymentComposable as G0_2
 import D.Y_2
 import app.payment.PaymentContentLambda as y0_2
@@ -1047,7 +1045,7 @@ abstract class ComposeUtils {
                     X.b_2.b(441472777, b0_2(currentTime, uiState, viewModel, 2), composer),
                     X.b_2.b(-545109912, S_2(2, viewModel, uiState), composer),
                     X.b_2.b(-1531692601, screens.b0_2(snackbarHostState, 0), composer), null, 0,
-                    0L, 0L, null, X.b_2.b(1831385438, B0_2(isRefreshing, uiState, viewModel, 1), composer), composer, 805309872, 496
+                    0L, 0L, null, X.b_2.b(1831385438, DashboardTabContent(isRefreshing, uiState, viewModel, 1), composer), composer, 805309872, 496
                 )
                 val trackedChild = (uiState.value as DashboardState).trackDialogChild
                 composer.Z(563896759)
@@ -1300,7 +1298,7 @@ abstract class ComposeUtils {
                 val updateInvalid = composer.i(dialogWrapper) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or composer.g(layoutDirection)
                 var updateRemembered = composer.P()
                 if (updateInvalid || updateRemembered == empty) {
-                    val update = E_2(dialogWrapper, onDismissRequest, dialogProperties, layoutDirection, 3)
+                    val update = DialogUpdateAction(dialogWrapper, onDismissRequest, dialogProperties, layoutDirection, 3)
                     composer.j0(update)
                     updateRemembered = update
                 }

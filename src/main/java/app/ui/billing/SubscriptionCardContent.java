@@ -508,7 +508,7 @@ public final class SubscriptionCardContent extends k5.k_2 implements j5.f {
                     // One menu entry per Child. Each click action captures the view model, that
                     // child and the P.Z_2 value.
                     for (Child child : (List<Child>) this.content) {
-                        M.n_2.a(X.b_2.b(-1909739256, new PlanTitleText(child, 1), composer4), new A.i_2((SubscriptionViewModel) this.data, child, (P.Z_2) this.value, 4), null, null, null, false, null, null, null, composer4, 6);
+                        M.n_2.a(X.b_2.b(-1909739256, new PlanTitleText(child, 1), composer4), new app.payment.KidPickAction((SubscriptionViewModel) this.data, child, (P.Z_2) this.value, 4), null, null, null, false, null, null, null, composer4, 6);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package A
+package app.payment
 
 import P.Z_2
 import app.dashboard.SubscriptionViewModel
@@ -7,7 +7,7 @@ import app.domain.model.Child
 import app.domain.model.ChildProfileUpdate
 
 /** A child picked from the children dropdown: it becomes the selected child (with its profile in the form) and the menu closes. */
-class i_2(private val viewModel: SubscriptionViewModel, private val child: Child, private val expanded: Z_2, private val variant: Int) : j5.a_2 {
+class KidPickAction(private val viewModel: SubscriptionViewModel, private val child: Child, private val expanded: Z_2, private val variant: Int) : j5.a_2 {
     override fun c(): Any? {
         viewModel.uiState.value = viewModel.uiState.value.copy(selectedChildId = child.id,
             profileForm = ChildProfileUpdate(child.standard ?: "", child.division ?: "", child.rollNumber ?: ""))

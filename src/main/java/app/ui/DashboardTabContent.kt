@@ -1,15 +1,14 @@
-package D
+package app.ui
 
 import app.dashboard.SubscriptionViewModel
-import app.ui.ComposeUtils
 import dashboard.state.DashboardTab
 import dashboard.state.DashboardUiState
 
 /**
- * The dashboard's content under its top bar: the body of the current tab (the shrinker placed this
- * lambda in package D). [isRefreshing] is the pull-to-refresh state; the host has no gestures.
+ * The dashboard's content under its top bar: the body of the current tab. [isRefreshing] is the
+ * pull-to-refresh state; the host has no gestures.
  */
-class B0_2(private val isRefreshing: Boolean, private val uiState: P.R0_2, private val viewModel: SubscriptionViewModel, private val variant: Int) :
+class DashboardTabContent(private val isRefreshing: Boolean, private val uiState: P.R0_2, private val viewModel: SubscriptionViewModel, private val variant: Int) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         composer as P.r_2
