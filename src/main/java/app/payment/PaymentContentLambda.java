@@ -277,8 +277,7 @@ public final class PaymentContentLambda extends k5.k_2 implements j5.f {
                     h3_2.b((String) content, modifierPaddingDefault, bodyColor, 0L, null, null, null, 0L, null, letterSpacing, 0L, 0, false, 0, 0, null, textStyleHolder, composer3, 48, 0, 65016);
                     w.L_2 paddingValues = M.y_2.a;
                     M.x_2 textFieldColorsTextFieldColors = M.y_2.a(((M.J) composer3.l(compositionKey)).w, 0L, composer3, 14);
-                    X.a_2 textStyleValue = PaymentTextStyles.retryButton;
-                    u2_2.b((j5.a_2) callback, null, false, null, textFieldColorsTextFieldColors, null, null, null, null, textStyleValue, composer3, 805306368, 494);
+                    u2_2.b((j5.a_2) callback, null, false, null, textFieldColorsTextFieldColors, null, null, null, null, PaymentTextStyles.retryButton, composer3, 805306368, 494);
                     composer3.r(true);
                 }
                 return unit;
