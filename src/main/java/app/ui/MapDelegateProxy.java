@@ -77,7 +77,7 @@ public final class MapDelegateProxy {
             h3.a_2 wrapper = (h3.a_2) delegate.delegate;
             Parcel data = mapDelegate.g();
             o3.h.d(data, wrapper);
-            mapDelegate.h(data, 4);
+            mapDelegate.h(data, 33);
         } catch (RemoteException e) {
             throw new F0.e_2(e);
         }
@@ -97,7 +97,7 @@ public final class MapDelegateProxy {
     public final void clear() {
         try {
             j3.a_2 mapDelegate = this.delegate;
-            mapDelegate.h(mapDelegate.g(), 8);
+            mapDelegate.h(mapDelegate.g(), 14);
         } catch (RemoteException e) {
             throw new F0.e_2(e);
         }
