@@ -124,15 +124,16 @@ class DashboardTest {
 
     @Test
     fun historyFetchesTheChosenDaysPointsOntoTheMap() {
+        // The first period is the day on which the dashboard started, in the zone it started in.
+        val today = java.time.LocalDate.now().toString()
         // West of UTC the days picked stay the days typed.
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
         payPlan("TRK-1001")
         act { click("[Refresh]") }
         act { click("History") }
-        val today = java.time.LocalDate.now().toString()
         assertTrue(screen, screen.contains("[dialog]\nView Tracking History\nRiya Rao\n([Close])\nStart Date & Time\n($today)\n(00:00)\n" +
             "End Date & Time\n($today)\n(23:59)\n(View Tracking History)\n[/dialog]"))
-        pickDays("2026-12-15", "2026-12-16")
+        pickDays("2026-12-15", "2026-12-16", today)
         act { click("View Tracking History") }
         // The backend's seed data has three points of this device on 2026-12-15 and one on 2026-12-16.
         assertTrue(screen, screen.contains("[dialog]\nTracking History - Riya Rao\n2026-12-15 00:00 - 2026-12-16 23:59\n" +
@@ -326,8 +327,7 @@ class DashboardTest {
     }
 
     /** Chooses the history period's days with the form's date pickers (the times stay 00:00 to 23:59). */
-    private fun pickDays(start: String, end: String) {
-        val today = java.time.LocalDate.now().toString()
+    private fun pickDays(start: String, end: String, today: String = java.time.LocalDate.now().toString()) {
         act { click(today) }
         act { type("Date", start) }
         act { click(today) }
